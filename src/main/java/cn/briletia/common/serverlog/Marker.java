@@ -1,0 +1,7 @@
+package cn.briletia.common.serverlog;
+
+/**
+ * Package-private class that declares no members.
+ */
+class Marker {
+}

@@ -1,0 +1,36 @@
+package cn.briletia.moviecoupon.activity;
+
+import android.database.DataSetObserver;
+
+/**
+ * Shows the empty view only when the adapter has no rows. 8 removes the other view from layout
+ * entirely.
+ */
+class MovieSearchObserver extends DataSetObserver
+{
+
+    final MovieSearch search;
+
+    MovieSearchObserver(MovieSearch moviesearch)
+    {
+        super();
+        search = moviesearch;
+    }
+
+    @Override
+    public void onChanged()
+    {
+        super.onChanged();
+        if (search.resultAdapter.getCount() == 0)
+        {
+            search.emptyView.setVisibility(0);
+            search.resultListView.setVisibility(8);
+            return;
+        } else
+        {
+            search.emptyView.setVisibility(8);
+            search.resultListView.setVisibility(0);
+            return;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package cn.briletia.moviecoupon.activity;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.briletia.common.widget.AsyncImageView;
+import cn.briletia.moviecoupon.util.DateUtils2;
+
+import java.util.List;
+
+/**
+ * One full-size page per PictureInfo, falling back to the thumbnail url.
+ */
+class PictureSliderAdapter extends PagerAdapter
+{
+
+    final PictureSlider slider;
+    private Context context;
+    private List items;
+
+    public PictureSliderAdapter(PictureSlider pictureslider, Context context1, List list)
+    {
+        super();
+        slider = pictureslider;
+        context = context1;
+        items = list;
+    }
+
+    @Override
+    public boolean a(View view, Object obj)
+    {
+        // Pages are keyed by their own view, which a(ViewGroup, int) returns.
+        return view == (View)obj;
+    }
+
+    @Override
+    public int b()
+    {
+        return items.size();
+    }
+
+    @Override
+    public Object a(ViewGroup viewgroup, int i)
+    {
+        // A fresh view is inflated per page and removed again by the three-argument a.
+        AsyncImageView asyncimageview = (AsyncImageView)slider.getLayoutInflater().inflate(0x7f030049, null);
+        DateUtils2.loadImage(asyncimageview, ((PictureInfo)items.get(i)).getFullUrl());
+        viewgroup.addView(asyncimageview);
+        return asyncimageview;
+    }
+
+    @Override
+    public void a(ViewGroup viewgroup, int i, Object obj)
+    {
+        viewgroup.removeView((View)obj);
+    }
+}

@@ -1,0 +1,31 @@
+package cn.briletia.moviecoupon.activity;
+
+import cn.briletia.common.task.AsyncLoader;
+import cn.briletia.common.task.DataLoadListener;
+
+/**
+ * Notifies the activity only on success. A failed load is ignored.
+ */
+class PreferenceTaskListener
+        implements DataLoadListener
+{
+
+    final PreferencesActivity preferences;
+
+    PreferenceTaskListener(PreferencesActivity preferencesactivity)
+    {
+        super();
+        preferences = preferencesactivity;
+    }
+
+    @Override
+    public void onLoadSuccess(AsyncLoader asyncloader, Object obj)
+    {
+        preferences.onTaskCompleted();
+    }
+
+    @Override
+    public void onLoadFailed(AsyncLoader asyncloader, Object obj)
+    {
+    }
+}

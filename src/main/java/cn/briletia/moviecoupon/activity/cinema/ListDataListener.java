@@ -1,0 +1,18 @@
+package cn.briletia.moviecoupon.activity.cinema;
+
+import cn.briletia.common.task.BaseAsyncTask;
+import cn.briletia.common.task.DataListener;
+
+class ListDataListener implements DataListener {
+	final CinemasList list;
+
+	ListDataListener(CinemasList list) {
+		this.list = list;
+	}
+
+	@Override
+	public void onDataChanged(BaseAsyncTask task) {
+		// The task argument is not read. Any data change just calls j on the list view.
+		list.listView.j();
+	}
+}

@@ -1,0 +1,17 @@
+package cn.briletia.moviecoupon.activity.cinema;
+
+/**
+ * Forwards each seat click to LockSeatPick.onSeatToggle unchanged.
+ */
+class SeatToggleHandler implements OnSeatStatusToggleListener {
+    final LockSeatPick activity;
+
+    SeatToggleHandler(LockSeatPick activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSeatClick(int row, int column, Seat seat) {
+        activity.onSeatToggle(row, column, seat);
+    }
+}

@@ -1,0 +1,36 @@
+package cn.briletia.moviecoupon.trade;
+
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Struct: DuplicateUsernameException
+ */
+public enum DuplicateUsernameField implements a.a.c.f {
+  /**
+   * No constants, so BY_NAME stays empty and findByThriftId returns null for every id.
+   */
+  ;
+
+  private String fieldName;
+
+  private static final Map BY_NAME = new HashMap();
+
+  static {
+    for (DuplicateUsernameField f : EnumSet.allOf(DuplicateUsernameField.class)) {
+      BY_NAME.put(f.getFieldName(), f);
+    }
+  }
+
+  public static DuplicateUsernameField findByThriftId(int fieldId) {
+            switch(fieldId) { 
+        default:
+          return null;
+      }
+  }
+
+  public String getFieldName() {
+    return fieldName;
+  }
+}

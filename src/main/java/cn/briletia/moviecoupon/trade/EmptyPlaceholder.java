@@ -1,0 +1,3 @@
+package cn.briletia.moviecoupon.trade;
+
+public class EmptyPlaceholder {}

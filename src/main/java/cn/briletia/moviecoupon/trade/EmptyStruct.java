@@ -1,0 +1,7 @@
+package cn.briletia.moviecoupon.trade;
+
+/**
+ * Declares no members, so instances carry nothing but their identity.
+ */
+public class EmptyStruct {
+}

@@ -1,0 +1,7 @@
+package cn.briletia.moviecoupon.trade;
+
+/**
+ * Declares no fields or methods, so no instance carries any state.
+ */
+public class EmptyStruct2 {
+}

@@ -1,0 +1,294 @@
+package cn.briletia.moviecoupon.trade;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.ListMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Result struct of queryBannersAnnoymous: a Banner list under id 0 (success) or a UserInfo under
+ * id 1 (see). A field counts as set exactly when it is non-null.
+ */
+@SuppressWarnings("serial")
+public class QueryBannersAnnoymousResult implements TBase, Serializable, Cloneable {
+   private static final TStruct STRUCT_DESC = new TStruct("queryBannersAnnoymous_result");
+
+   // type codes: 15 = list, 12 = struct
+   private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte) 15, (short) 0);
+   private static final TField SEE_FIELD_DESC = new TField("see", (byte) 12, (short) 1);
+
+   public List<Banner> success;
+   public UserInfo see;
+
+   /**
+    * Read-only once the static block ends. It is also registered with FieldMetaData so it can be
+    * looked up by class.
+    */
+   public static final Map<QueryBannersAnnoymousResultField, FieldMetaData> metaDataMap;
+
+   static {
+      Map<QueryBannersAnnoymousResultField, FieldMetaData> tmpMap = new EnumMap<QueryBannersAnnoymousResultField, FieldMetaData>(QueryBannersAnnoymousResultField.class);
+      // requirement type 3 = default
+      tmpMap.put((QueryBannersAnnoymousResultField.SUCCESS), new FieldMetaData("success", (byte) 3,
+              new ListMetaData((byte) 15,
+                      new StructMetaData((byte) 12, Banner.class))));
+      tmpMap.put((QueryBannersAnnoymousResultField.SEE), new FieldMetaData("see", (byte) 3,
+              new FieldValueMetaData((byte) 12)));
+      metaDataMap = Collections.unmodifiableMap(tmpMap);
+      FieldMetaData.addStructMetaDataMap(QueryBannersAnnoymousResult.class, metaDataMap);
+   }
+
+   public QueryBannersAnnoymousResult() {
+   }
+
+   public QueryBannersAnnoymousResultField findFieldById(int fieldId) {
+      return QueryBannersAnnoymousResultField.findByThriftId(fieldId);
+   }
+
+   /**
+    * Fields may arrive in any order. Unknown ids, and known ids with an unexpected type code, are
+    * skipped instead of failing. A field repeated on the wire keeps its last value.
+    */
+   @Override
+   public void read(TProtocol iprot) throws TException {
+      iprot.readStructBegin();
+      while (true) {
+         TField field = iprot.readFieldBegin();
+         // type 0 marks the end of the struct
+         if (field.type == 0) {
+            break;
+         }
+         switch(field.id) {
+            case 0:
+               if (field.type == 15) {
+                  {
+                     TList list = iprot.readListBegin();
+                     // Sized from the count on the wire. A count of 0 still yields a non-null
+                     // empty list, so isSetSuccess returns true.
+                     this.success = new ArrayList<Banner>(list.size);
+                     for (int i = 0; i < list.size; i++) {
+                        Banner elem;
+                        elem = new Banner();
+                        elem.read(iprot);
+                        this.success.add(elem);
+                     }
+                     iprot.readListEnd();
+                  }
+               } else {
+                  TProtocolUtil.skip(iprot, field.type);
+               }
+               break;
+            case 1:
+               if (field.type == 12) {
+                  this.see = new UserInfo();
+                  this.see.read(iprot);
+               } else {
+                  TProtocolUtil.skip(iprot, field.type);
+               }
+               break;
+            default:
+               TProtocolUtil.skip(iprot, field.type);
+               break;
+         }
+         iprot.readFieldEnd();
+      }
+      iprot.readStructEnd();
+
+      // Runs only after the stop field, so every field read is in place.
+      validate();
+   }
+
+   public boolean isSetSuccess() {
+      return this.success != null;
+   }
+
+   /**
+    * The cast throws ClassCastException for an id enum of another struct.
+    */
+   @Override
+   public boolean isSet(TFieldIdEnum field) {
+      return isSetField((QueryBannersAnnoymousResultField) field);
+   }
+
+   /**
+    * A field unset on both sides matches. A field set on only one side makes the objects unequal.
+    * A null argument gives false.
+    */
+   public boolean deepEquals(QueryBannersAnnoymousResult that) {
+      if (that == null)
+         return false;
+
+      boolean this_present_success = this.isSetSuccess();
+      boolean that_present_success = that.isSetSuccess();
+      if (!(this_present_success || that_present_success))
+         ;
+      else if (!((this_present_success && that_present_success) && this.success.equals(that.success)))
+         return false;
+
+      boolean this_present_see = this.isSetSee();
+      boolean that_present_see = that.isSetSee();
+      if (!(this_present_see || that_present_see))
+         ;
+      else if (!((this_present_see && that_present_see) && this.see.deepEquals(that.see)))
+         return false;
+
+      return true;
+   }
+
+   /**
+    * A null field throws IllegalArgumentException rather than returning false.
+    */
+   public boolean isSetField(QueryBannersAnnoymousResultField field) {
+      if (field == null) {
+         throw new IllegalArgumentException();
+      }
+
+      boolean isSet;
+      switch (field) {
+         case SUCCESS:
+            isSet = isSetSuccess();
+            break;
+         case SEE:
+            isSet = isSetSee();
+            break;
+         default:
+            throw new IllegalStateException();
+      }
+      return isSet;
+   }
+
+   /**
+    * Orders by class name first, then by success, then by see. For each field, unset sorts before
+    * set, since false compares below true (-1), and set values are compared next. A null argument
+    * throws NullPointerException.
+    */
+   public int compareValues(QueryBannersAnnoymousResult other) {
+      int lastComparison = 0;
+      if (!this.getClass().equals(other.getClass())) {
+         return this.getClass().getName().compareTo(other.getClass().getName());
+      }
+
+      lastComparison = Boolean.valueOf(isSetSuccess()).compareTo(other.isSetSuccess());
+      if (lastComparison != 0) {
+         return lastComparison;
+      }
+      if (isSetSuccess()) {
+         lastComparison = TBaseHelper.compareTo(this.success, other.success);
+         if (lastComparison != 0) {
+            return lastComparison;
+         }
+      }
+      lastComparison = Boolean.valueOf(isSetSee()).compareTo(other.isSetSee());
+      if (lastComparison != 0) {
+         return lastComparison;
+      }
+      if (isSetSee()) {
+         lastComparison = TBaseHelper.compareTo(this.see, other.see);
+         if (lastComparison != 0) {
+            return lastComparison;
+         }
+      }
+      return 0;
+   }
+
+   @Override
+   public TFieldIdEnum fieldForId(int fieldId) {
+      return findFieldById(fieldId);
+   }
+
+   @Override
+   public void write(TProtocol oprot) throws TException {
+
+      oprot.writeStructBegin(STRUCT_DESC);
+
+      // At most one field is written. When success is non-null, see is left out even if set. With
+      // neither set, only the stop marker goes out.
+      if (this.isSetSuccess()) {
+         oprot.writeFieldBegin(SUCCESS_FIELD_DESC);
+         {
+            // Element type 12 marks each entry as a struct.
+            oprot.writeListBegin(new TList((byte) 12, this.success.size()));
+            for (Banner item : this.success) {
+               item.write(oprot);
+            }
+            oprot.writeListEnd();
+         }
+         oprot.writeFieldEnd();
+      } else if (this.isSetSee()) {
+         oprot.writeFieldBegin(SEE_FIELD_DESC);
+         this.see.write(oprot);
+         oprot.writeFieldEnd();
+      }
+
+      oprot.writeFieldStop();
+      oprot.writeStructEnd();
+   }
+
+   public boolean isSetSee() {
+      return this.see != null;
+   }
+
+   public void validate() {
+   }
+
+   /**
+    * The cast is unchecked, so any other type throws ClassCastException.
+    */
+   @Override
+   public int compareTo(Object other) {
+      return compareValues((QueryBannersAnnoymousResult) other);
+   }
+
+   @Override
+   public boolean equals(Object that) {
+      if (that == null || !(that instanceof QueryBannersAnnoymousResult))
+         return false;
+      return deepEquals((QueryBannersAnnoymousResult) that);
+   }
+
+   /**
+    * A constant hash keeps equal objects' hashes equal whatever their field values.
+    */
+   @Override
+   public int hashCode() {
+      return 0;
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder sb = new StringBuilder("queryBannersAnnoymous_result(");
+      sb.append("success:");
+      if (this.success == null) {
+         sb.append("null");
+      } else {
+         sb.append(this.success);
+      }
+      sb.append(", ");
+      sb.append("see:");
+      if (this.see == null) {
+         sb.append("null");
+      } else {
+         sb.append(this.see);
+      }
+      sb.append(")");
+      return sb.toString();
+   }
+
+
+}

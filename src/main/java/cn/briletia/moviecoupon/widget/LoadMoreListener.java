@@ -1,0 +1,39 @@
+package cn.briletia.moviecoupon.widget;
+
+import android.view.View;
+
+import java.util.Collection;
+
+import cn.briletia.common.task.AsyncLoader;
+import cn.briletia.common.task.DataLoadListener;
+
+class LoadMoreListener implements DataLoadListener {
+	final LoadMoreHelper owner;
+	
+	LoadMoreListener(LoadMoreHelper helper) {
+		owner = helper;
+	}
+	
+	@Override
+	public void onLoadSuccess(AsyncLoader task,  Object param) {
+		owner.footer.setLoadingState(0);
+		if (task instanceof DataSupplier) {
+		DataSupplier source = (DataSupplier) task;
+			owner.pageInfo.addAll((Collection) source.getData());
+		}
+		owner.nextPage = owner.pageInfo.getNextPage();
+		owner.adapter.notifyDataSetChanged();
+		if(!owner.canLoadMore()) {
+			owner.footer.setVisibility(View.GONE);
+		}
+	}
+
+	@Override
+	public void onLoadFailed(AsyncLoader task,  Object param) {
+		if(param instanceof Integer) {
+			owner.nextPage = (Integer) param;
+		}
+		owner.footer.setLoadingState(0);
+		owner.adapter.notifyDataSetChanged();
+	}
+}

@@ -1,0 +1,6 @@
+package cn.briletia.moviecoupon.widget;
+
+import android.support.v4.view.bc;
+
+public interface LoadingCallback extends bc {
+}

@@ -1,0 +1,642 @@
+package cn.briletia.resource;
+
+/**
+ * Holds int ids for the upomp_bypay_ and upomp_lthj_ names. Every field is a static final int set
+ * from a literal, so it is a compile-time constant. The compiler copies each value into any class
+ * that reads it, so changing a number here without recompiling those classes leaves them using the
+ * old value. Because the fields are constants, they can also serve as case labels in a switch.
+ */
+public final class ResourceIds {
+	/**
+	 * Fields are listed in ASCII order of name, not in numeric order. In that order '_' comes
+	 * before any letter and uppercase comes before lowercase. That is why upomp_bypa_cvn2 sorts
+	 * ahead of every upomp_bypay_ name. A new entry placed by the same rule keeps the listing
+	 * searchable by name.
+	 */
+	public static final int upomp_bypa_cvn2 = 2131165204;
+	/**
+	 * Every upomp_bypay_ value falls between 2131165184 and 2131165504. Every upomp_lthj_ value
+	 * falls above that range, so the two prefixes do not share numbers. A new upomp_bypay_ entry
+	 * given a number above 2131165504 would land among the upomp_lthj_ numbers.
+	 */
+	public static final int upomp_bypay_accountmain_email = 2131165277;
+	public static final int upomp_bypay_accountmain_myinfo = 2131165275;
+	public static final int upomp_bypay_accountmain_username = 2131165276;
+	public static final int upomp_bypay_accountmainactivity_header = 2131165274;
+	/**
+	 * Numbers within one prefix are not in name order. This one is 2131165498, while the next line
+	 * is 2131165278, so line order says nothing about the value.
+	 */
+	public static final int upomp_bypay_addcard = 2131165498;
+	public static final int upomp_bypay_addcard_binduser = 2131165278;
+	public static final int upomp_bypay_addcard_cvn2 = 2131165279;
+	public static final int upomp_bypay_addcard_selectdefultcard = 2131165280;
+	public static final int upomp_bypay_affirm = 2131165445;
+	public static final int upomp_bypay_affirmchangedefultcard = 2131165265;
+	public static final int upomp_bypay_affirmremovecard = 2131165263;
+	public static final int upomp_bypay_backnum = 2131165256;
+	public static final int upomp_bypay_balance = 2131165269;
+	public static final int upomp_bypay_balanceresult_balance = 2131165281;
+	public static final int upomp_bypay_balanceresult_balancefail = 2131165283;
+	public static final int upomp_bypay_balanceresult_balancenumber = 2131165284;
+	public static final int upomp_bypay_balanceresult_balancesucceed = 2131165282;
+	public static final int upomp_bypay_balanceresult_yuan = 2131165285;
+	public static final int upomp_bypay_bankrestlt_cardid = 2131165288;
+	public static final int upomp_bypay_bankrestlt_continuebank = 2131165289;
+	public static final int upomp_bypay_bankrestlt_fail = 2131165287;
+	public static final int upomp_bypay_bankrestlt_succeed = 2131165286;
+	/**
+	 * Names that differ only by an underscore, such as upomp_bypay_bind_card and
+	 * upomp_bypay_bindcard, are separate fields with separate numbers (2131165233 and 2131165488).
+	 * Renaming either one to match the other would not compile, because a class cannot declare two
+	 * fields with the same name.
+	 */
+	public static final int upomp_bypay_bind_card = 2131165233;
+	public static final int upomp_bypay_bindcard = 2131165488;
+	public static final int upomp_bypay_bindcard_help = 2131165493;
+	public static final int upomp_bypay_bindcard_hint = 2131165494;
+	public static final int upomp_bypay_bindcard_lose = 2131165500;
+	public static final int upomp_bypay_bindcard_win = 2131165499;
+	public static final int upomp_bypay_bindcardlength = 2131165489;
+	public static final int upomp_bypay_cancel = 2131165259;
+	public static final int upomp_bypay_card_btn1 = 2131165495;
+	public static final int upomp_bypay_card_btn2 = 2131165496;
+	public static final int upomp_bypay_card_btn3 = 2131165497;
+	public static final int upomp_bypay_carddialog_seecardinfo = 2131165374;
+	public static final int upomp_bypay_carddialog_select = 2131165373;
+	public static final int upomp_bypay_cardinfo = 2131165293;
+	public static final int upomp_bypay_cardinfo_hint = 2131165457;
+	public static final int upomp_bypay_cardinfo_hint1 = 2131165290;
+	public static final int upomp_bypay_cardinfo_hint2 = 2131165291;
+	public static final int upomp_bypay_cardinfo_issuercard = 2131165455;
+	public static final int upomp_bypay_cardinfo_removecardsucceed = 2131165292;
+	public static final int upomp_bypay_cardmain_hint1 = 2131165303;
+	public static final int upomp_bypay_cardmain_hint2 = 2131165304;
+	public static final int upomp_bypay_cardmain_norelevancecard = 2131165302;
+	public static final int upomp_bypay_cardmain_relevancecard = 2131165301;
+	public static final int upomp_bypay_cardmainactivity_cancelbanksucced = 2131165296;
+	public static final int upomp_bypay_cardmainactivity_cardid = 2131165299;
+	public static final int upomp_bypay_cardmainactivity_cardtype = 2131165298;
+	public static final int upomp_bypay_cardmainactivity_close = 2131165300;
+	public static final int upomp_bypay_cardmainactivity_defultcard = 2131165295;
+	public static final int upomp_bypay_cardmainactivity_firstlogin = 2131165294;
+	public static final int upomp_bypay_cardmainactivity_issuedcard = 2131165297;
+	public static final int upomp_bypay_cardmanage = 2131165257;
+	public static final int upomp_bypay_cardtype = 2131165456;
+	public static final int upomp_bypay_cardunknown = 2131165261;
+	public static final int upomp_bypay_changedefultcard = 2131165264;
+	public static final int upomp_bypay_changepswsucceed = 2131165270;
+	public static final int upomp_bypay_checkcode = 2131165254;
+	public static final int upomp_bypay_creditcard = 2131165221;
+	public static final int upomp_bypay_date = 2131165253;
+	public static final int upomp_bypay_debitcard = 2131165220;
+	public static final int upomp_bypay_defaultcard = 2131165462;
+	public static final int upomp_bypay_editinfo = 2131165251;
+	public static final int upomp_bypay_editinfo_hint = 2131165313;
+	public static final int upomp_bypay_editinfo_newtel = 2131165491;
+	public static final int upomp_bypay_editinfo_newtelhint = 2131165312;
+	public static final int upomp_bypay_editinfo_oldtel = 2131165490;
+	public static final int upomp_bypay_editinfo_oldtelhint = 2131165311;
+	public static final int upomp_bypay_editinfo_registertel = 2131165310;
+	public static final int upomp_bypay_editinfoactivity_changetelfail = 2131165308;
+	public static final int upomp_bypay_editinfoactivity_changetelsucceed = 2131165309;
+	public static final int upomp_bypay_editinfoactivity_inputtelnum = 2131165306;
+	public static final int upomp_bypay_editinfoactivity_inputtelnum1 = 2131165307;
+	public static final int upomp_bypay_editinfoactivity_nochange = 2131165305;
+	public static final int upomp_bypay_editpass = 2131165250;
+	public static final int upomp_bypay_editpass_oldpsw = 2131165315;
+	public static final int upomp_bypay_editpass_oldpswhint = 2131165316;
+	public static final int upomp_bypay_editpassactivity_inputoldpsw = 2131165314;
+	public static final int upomp_bypay_editpassactivity_inputoldpsw_hint = 2131165428;
+	public static final int upomp_bypay_enternewpsw = 2131165272;
+	public static final int upomp_bypay_error = 2131165235;
+	public static final int upomp_bypay_esc_pay = 2131165187;
+	public static final int upomp_bypay_fae = 2131165468;
+	public static final int upomp_bypay_failcause = 2131165209;
+	public static final int upomp_bypay_fileerror = 2131165237;
+	public static final int upomp_bypay_finish = 2131165464;
+	public static final int upomp_bypay_firstcardid = 2131165247;
+	public static final int upomp_bypay_firstmobilenum = 2131165458;
+	public static final int upomp_bypay_firstshortmessagesecuritycode = 2131165492;
+	public static final int upomp_bypay_gantan = 2131165258;
+	public static final int upomp_bypay_get = 2131165200;
+	public static final int upomp_bypay_getmac = 2131165484;
+	public static final int upomp_bypay_getpass = 2131165224;
+	public static final int upomp_bypay_getpass_name = 2131165230;
+	public static final int upomp_bypay_getpass_name_hint = 2131165225;
+	public static final int upomp_bypay_getpass_psw1_hint = 2131165228;
+	public static final int upomp_bypay_getpass_psw2_hint = 2131165229;
+	public static final int upomp_bypay_getpass_questionkey_hint = 2131165227;
+	public static final int upomp_bypay_getpass_tel_hint = 2131165226;
+	public static final int upomp_bypay_getpassactivity_updatepsw = 2131165317;
+	public static final int upomp_bypay_head_addcard = 2131165475;
+	public static final int upomp_bypay_head_addresult = 2131165476;
+	public static final int upomp_bypay_head_cardmanage = 2131165478;
+	public static final int upomp_bypay_head_change = 2131165472;
+	public static final int upomp_bypay_head_changepsw = 2131165480;
+	public static final int upomp_bypay_head_changetel = 2131165479;
+	public static final int upomp_bypay_head_onuser = 2131165474;
+	public static final int upomp_bypay_head_payresult = 2131165481;
+	public static final int upomp_bypay_head_registerresult = 2131165482;
+	public static final int upomp_bypay_head_user = 2131165473;
+	public static final int upomp_bypay_head_usermanage = 2131165477;
+	public static final int upomp_bypay_hint = 2131165249;
+	public static final int upomp_bypay_image_validate = 2131165194;
+	public static final int upomp_bypay_inputtel = 2131165483;
+	public static final int upomp_bypay_ispreauth_lose = 2131165503;
+	public static final int upomp_bypay_ispreauth_win = 2131165504;
+	public static final int upomp_bypay_keyboard_clear = 2131165375;
+	public static final int upomp_bypay_keyboard_letter = 2131165377;
+	public static final int upomp_bypay_keyboard_number = 2131165376;
+	public static final int upomp_bypay_keyboard_symbol = 2131165378;
+	public static final int upomp_bypay_linkerror = 2131165236;
+	public static final int upomp_bypay_loading = 2131165244;
+	public static final int upomp_bypay_loading1dialog_loading = 2131165379;
+	public static final int upomp_bypay_login_hint = 2131165324;
+	public static final int upomp_bypay_login_psw = 2131165322;
+	public static final int upomp_bypay_login_username = 2131165321;
+	public static final int upomp_bypay_login_webvalidcode = 2131165323;
+	public static final int upomp_bypay_loginactivity_loginfail = 2131165320;
+	public static final int upomp_bypay_loginactivity_loginsucceed = 2131165319;
+	public static final int upomp_bypay_loginactivity_userlogin = 2131165318;
+	public static final int upomp_bypay_logined = 2131165273;
+	public static final int upomp_bypay_message_validation = 2131165433;
+	public static final int upomp_bypay_mobilenum = 2131165487;
+	public static final int upomp_bypay_newpsw = 2131165271;
+	public static final int upomp_bypay_next = 2131165210;
+	public static final int upomp_bypay_no_bindcard_hint = 2131165486;
+	public static final int upomp_bypay_note_validate = 2131165195;
+	public static final int upomp_bypay_pan = 2131165190;
+	public static final int upomp_bypay_pay = 2131165203;
+	public static final int upomp_bypay_pay_btn_hint1 = 2131165188;
+	public static final int upomp_bypay_pay_btn_hint2 = 2131165189;
+	public static final int upomp_bypay_pay_it_bankmobilenum = 2131165328;
+	public static final int upomp_bypay_pay_it_cardid = 2131165338;
+	public static final int upomp_bypay_pay_it_cardpsw = 2131165339;
+	public static final int upomp_bypay_pay_it_changecard = 2131165345;
+	public static final int upomp_bypay_pay_it_choosevalueacrdtype = 2131165334;
+	public static final int upomp_bypay_pay_it_cvn2 = 2131165337;
+	public static final int upomp_bypay_pay_it_defultcard = 2131165344;
+	public static final int upomp_bypay_pay_it_getlistfail = 2131165342;
+	public static final int upomp_bypay_pay_it_getmac = 2131165340;
+	public static final int upomp_bypay_pay_it_hint_auth = 2131165350;
+	public static final int upomp_bypay_pay_it_hint_normal = 2131165349;
+	public static final int upomp_bypay_pay_it_hint_valuecard = 2131165351;
+	public static final int upomp_bypay_pay_it_inputtel = 2131165231;
+	public static final int upomp_bypay_pay_it_macfail = 2131165341;
+	public static final int upomp_bypay_pay_it_other = 2131165332;
+	public static final int upomp_bypay_pay_it_paycardnum = 2131165331;
+	public static final int upomp_bypay_pay_it_pleaseaddcard = 2131165330;
+	public static final int upomp_bypay_pay_it_preventfish = 2131165327;
+	public static final int upomp_bypay_pay_it_previewdifferent = 2131165325;
+	public static final int upomp_bypay_pay_it_secondcheckcode = 2131165469;
+	public static final int upomp_bypay_pay_it_securitycode = 2131165329;
+	public static final int upomp_bypay_pay_it_selectcard = 2131165343;
+	public static final int upomp_bypay_pay_it_selectmm = 2131165347;
+	public static final int upomp_bypay_pay_it_selectyy = 2131165348;
+	public static final int upomp_bypay_pay_it_valueacrdcode = 2131165336;
+	public static final int upomp_bypay_pay_it_valueacrdnum = 2131165335;
+	public static final int upomp_bypay_pay_it_valueacrdtype = 2131165333;
+	public static final int upomp_bypay_pay_it_valuecardpay = 2131165326;
+	public static final int upomp_bypay_pay_it_yesornopay = 2131165346;
+	public static final int upomp_bypay_pay_main_cancelpay = 2131165449;
+	public static final int upomp_bypay_pay_main_checkinfocarefully = 2131165358;
+	public static final int upomp_bypay_pay_main_immediatelypay = 2131165357;
+	public static final int upomp_bypay_pay_main_merchantname = 2131165438;
+	public static final int upomp_bypay_pay_main_moneytype = 2131165355;
+	public static final int upomp_bypay_pay_main_onuser = 2131165446;
+	public static final int upomp_bypay_pay_main_onuser_btn = 2131165448;
+	public static final int upomp_bypay_pay_main_onuser_info = 2131165447;
+	public static final int upomp_bypay_pay_main_orderdata = 2131165453;
+	public static final int upomp_bypay_pay_main_orderinfo = 2131165454;
+	public static final int upomp_bypay_pay_main_ordernum = 2131165452;
+	public static final int upomp_bypay_pay_main_secondexchangetime = 2131165354;
+	public static final int upomp_bypay_pay_main_secondindentnum = 2131165353;
+	public static final int upomp_bypay_pay_main_secondpayamount = 2131165439;
+	public static final int upomp_bypay_pay_main_tradetype = 2131165356;
+	public static final int upomp_bypay_pay_main_tradeverify = 2131165352;
+	public static final int upomp_bypay_pay_main_user = 2131165441;
+	public static final int upomp_bypay_pay_main_user_btn = 2131165443;
+	public static final int upomp_bypay_pay_main_user_info = 2131165442;
+	public static final int upomp_bypay_pay_main_user_name = 2131165450;
+	public static final int upomp_bypay_pay_main_user_pan = 2131165444;
+	public static final int upomp_bypay_pay_main_user_password = 2131165451;
+	public static final int upomp_bypay_pay_normal_2 = 2131165436;
+	public static final int upomp_bypay_pay_normal_2_1 = 2131165434;
+	public static final int upomp_bypay_pay_normal_2_2 = 2131165435;
+	public static final int upomp_bypay_pay_result = 2131165460;
+	public static final int upomp_bypay_pay_result_exchangetime = 2131165360;
+	public static final int upomp_bypay_pay_result_failinfo = 2131165363;
+	public static final int upomp_bypay_pay_result_indentnum = 2131165359;
+	public static final int upomp_bypay_pay_result_newpay = 2131165208;
+	public static final int upomp_bypay_pay_result_paysucceed = 2131165205;
+	public static final int upomp_bypay_pay_result_returnmerchant = 2131165207;
+	public static final int upomp_bypay_pay_result_traderesult_maohao = 2131165361;
+	public static final int upomp_bypay_pay_result_tradeturnover = 2131165362;
+	public static final int upomp_bypay_payamount = 2131165255;
+	public static final int upomp_bypay_payfail = 2131165206;
+	public static final int upomp_bypay_pin = 2131165459;
+	public static final int upomp_bypay_please = 2131165238;
+	public static final int upomp_bypay_prompt = 2131165437;
+	public static final int upomp_bypay_pswname = 2131165234;
+	public static final int upomp_bypay_register = 2131165245;
+	public static final int upomp_bypay_register_bind_card = 2131165232;
+	public static final int upomp_bypay_register_box_hint = 2131165461;
+	public static final int upomp_bypay_register_customquestion = 2131165367;
+	public static final int upomp_bypay_register_email = 2131165364;
+	public static final int upomp_bypay_register_emailhint = 2131165365;
+	public static final int upomp_bypay_register_hint = 2131165214;
+	public static final int upomp_bypay_register_iagreewithuserdeal = 2131165368;
+	public static final int upomp_bypay_register_makesurepassword = 2131165216;
+	public static final int upomp_bypay_register_password = 2131165215;
+	public static final int upomp_bypay_register_setsecuritypromptquestion = 2131165366;
+	public static final int upomp_bypay_register_succeed = 2131165465;
+	public static final int upomp_bypay_register_title_hint = 2131165463;
+	public static final int upomp_bypay_register_win = 2131165218;
+	public static final int upomp_bypay_register_win_hint = 2131165219;
+	public static final int upomp_bypay_registeractivity_register = 2131165501;
+	public static final int upomp_bypay_registeractivity_usernamerepeat = 2131165370;
+	public static final int upomp_bypay_registeractivity_yes = 2131165369;
+	public static final int upomp_bypay_removecard = 2131165262;
+	public static final int upomp_bypay_retry = 2131165201;
+	public static final int upomp_bypay_return = 2131165202;
+	public static final int upomp_bypay_returnlist = 2131165260;
+	public static final int upomp_bypay_safety_info = 2131165197;
+	public static final int upomp_bypay_secondcardid = 2131165248;
+	public static final int upomp_bypay_secondcardpsw = 2131165199;
+	public static final int upomp_bypay_secondmobilenum = 2131165243;
+	public static final int upomp_bypay_secondshortmessagesecuritycode = 2131165198;
+	public static final int upomp_bypay_securityissue = 2131165212;
+	public static final int upomp_bypay_securityquestionanswer = 2131165213;
+	public static final int upomp_bypay_selectcard = 2131165246;
+	public static final int upomp_bypay_selectdate = 2131165252;
+	public static final int upomp_bypay_selectfail = 2131165267;
+	public static final int upomp_bypay_selectsucceed = 2131165266;
+	/**
+	 * This name uses camelCase while its neighbours are all lowercase. Java names are
+	 * case-sensitive, so callers must keep the capital M.
+	 */
+	public static final int upomp_bypay_sendMac = 2131165239;
+	/**
+	 * This is the lowest number in the class, 2131165184, and it sets the bottom of the
+	 * upomp_bypay_ range.
+	 */
+	public static final int upomp_bypay_sessionhint = 2131165184;
+	public static final int upomp_bypay_sixtotwelve = 2131165241;
+	public static final int upomp_bypay_sixtotwenty = 2131165240;
+	public static final int upomp_bypay_splash_hint1 = 2131165185;
+	public static final int upomp_bypay_splash_hint2 = 2131165186;
+	public static final int upomp_bypay_splash_info = 2131165372;
+	public static final int upomp_bypay_splash_loading = 2131165196;
+	public static final int upomp_bypay_splash_version = 2131165371;
+	public static final int upomp_bypay_splashactivity_custom = 2131165384;
+	public static final int upomp_bypay_splashactivity_initfail = 2131165380;
+	public static final int upomp_bypay_splashactivity_pay = 2131165383;
+	public static final int upomp_bypay_splashactivity_quit = 2131165381;
+	public static final int upomp_bypay_splashactivity_rmb = 2131165382;
+	public static final int upomp_bypay_supportcard = 2131165223;
+	public static final int upomp_bypay_tel = 2131165191;
+	public static final int upomp_bypay_twotosixteen = 2131165242;
+	public static final int upomp_bypay_updatelist = 2131165268;
+	public static final int upomp_bypay_user_name = 2131165192;
+	public static final int upomp_bypay_user_psw = 2131165193;
+	public static final int upomp_bypay_username = 2131165217;
+	public static final int upomp_bypay_utils_cardid = 2131165470;
+	public static final int upomp_bypay_utils_cardidfail = 2131165471;
+	public static final int upomp_bypay_utils_cardpsw = 2131165419;
+	public static final int upomp_bypay_utils_cardpsw_hint = 2131165427;
+	public static final int upomp_bypay_utils_cardpswfail = 2131165420;
+	public static final int upomp_bypay_utils_change_tel_mac = 2131165502;
+	public static final int upomp_bypay_utils_cvn2 = 2131165425;
+	public static final int upomp_bypay_utils_cvn2_hint = 2131165466;
+	public static final int upomp_bypay_utils_cvn2fail = 2131165426;
+	public static final int upomp_bypay_utils_enterquit = 2131165389;
+	public static final int upomp_bypay_utils_inputemail = 2131165409;
+	public static final int upomp_bypay_utils_inputemailfail = 2131165410;
+	public static final int upomp_bypay_utils_inputenternewpsw = 2131165401;
+	public static final int upomp_bypay_utils_inputenternewpsw_hint = 2131165430;
+	public static final int upomp_bypay_utils_inputenterpsw = 2131165396;
+	public static final int upomp_bypay_utils_inputenterpsw_hint = 2131165432;
+	public static final int upomp_bypay_utils_inputloginpsw = 2131165393;
+	public static final int upomp_bypay_utils_inputloginpswinfo = 2131165394;
+	public static final int upomp_bypay_utils_inputloginusername = 2131165390;
+	public static final int upomp_bypay_utils_inputloginusernamefail = 2131165391;
+	public static final int upomp_bypay_utils_inputmac = 2131165406;
+	public static final int upomp_bypay_utils_inputmacfail = 2131165485;
+	public static final int upomp_bypay_utils_inputnewpsw = 2131165399;
+	public static final int upomp_bypay_utils_inputnewpsw_hint = 2131165429;
+	public static final int upomp_bypay_utils_inputnewpswfail = 2131165400;
+	public static final int upomp_bypay_utils_inputnewtel = 2131165404;
+	public static final int upomp_bypay_utils_inputnewtelfail = 2131165405;
+	public static final int upomp_bypay_utils_inputpsw = 2131165387;
+	public static final int upomp_bypay_utils_inputpsw_hint = 2131165467;
+	public static final int upomp_bypay_utils_inputpswfail = 2131165395;
+	public static final int upomp_bypay_utils_inputpswinfo = 2131165388;
+	public static final int upomp_bypay_utils_inputtel = 2131165402;
+	public static final int upomp_bypay_utils_inputtelfail = 2131165403;
+	public static final int upomp_bypay_utils_inputusername = 2131165385;
+	public static final int upomp_bypay_utils_inputusernamefail = 2131165386;
+	public static final int upomp_bypay_utils_inputusernameinfo = 2131165392;
+	public static final int upomp_bypay_utils_inputwebvalidcode = 2131165407;
+	public static final int upomp_bypay_utils_inputwebvalidcodefail = 2131165408;
+	public static final int upomp_bypay_utils_myquestion = 2131165415;
+	public static final int upomp_bypay_utils_myquestionfail = 2131165416;
+	public static final int upomp_bypay_utils_question = 2131165413;
+	public static final int upomp_bypay_utils_questionfail = 2131165414;
+	public static final int upomp_bypay_utils_questionresult = 2131165417;
+	public static final int upomp_bypay_utils_questionresultfail = 2131165418;
+	public static final int upomp_bypay_utils_twonewpswfail = 2131165398;
+	public static final int upomp_bypay_utils_twopswfail = 2131165397;
+	public static final int upomp_bypay_utils_valuecardid = 2131165421;
+	public static final int upomp_bypay_utils_valuecardidfail = 2131165422;
+	public static final int upomp_bypay_utils_valuecardpsw = 2131165423;
+	public static final int upomp_bypay_utils_valuecardpsw_hint = 2131165431;
+	public static final int upomp_bypay_utils_valuecardpswfail = 2131165424;
+	public static final int upomp_bypay_utils_welcome = 2131165411;
+	public static final int upomp_bypay_utils_welcomefail = 2131165412;
+	public static final int upomp_bypay_valuecard = 2131165222;
+	public static final int upomp_bypay_welcome = 2131165211;
+	public static final int upomp_bypay_yuan = 2131165440;
+	/**
+	 * The upomp_lthj_ block starts here, and its numbers run from 2131165505 to 2131165760. Names
+	 * with an uppercase letter right after the prefix, like this one, sort ahead of the lowercase
+	 * names that follow.
+	 */
+	public static final int upomp_lthj_BindPanGetmost_prompt = 2131165716;
+	public static final int upomp_lthj_RetrievePasswordLose = 2131165686;
+	public static final int upomp_lthj_RetrievePasswordSuccess = 2131165685;
+	public static final int upomp_lthj_accountmessage_confirm = 2131165599;
+	public static final int upomp_lthj_action_cmd_Empty_prompt = 2131165651;
+	public static final int upomp_lthj_action_cmd_Same_prompt = 2131165652;
+	public static final int upomp_lthj_addpanlose = 2131165722;
+	public static final int upomp_lthj_addpansuccess = 2131165718;
+	public static final int upomp_lthj_after_getmobilemacAgain = 2131165680;
+	public static final int upomp_lthj_agreedeal = 2131165538;
+	public static final int upomp_lthj_app_name = 2131165506;
+	public static final int upomp_lthj_app_quitNotice_msg = 2131165535;
+	public static final int upomp_lthj_back = 2131165576;
+	public static final int upomp_lthj_back_login = 2131165677;
+	public static final int upomp_lthj_backlist = 2131165572;
+	public static final int upomp_lthj_backpage = 2131165550;
+	public static final int upomp_lthj_balance_is = 2131165728;
+	public static final int upomp_lthj_balance_query_lose = 2131165729;
+	public static final int upomp_lthj_balance_query_success = 2131165727;
+	public static final int upomp_lthj_bankCardUsefulDate = 2131165567;
+	public static final int upomp_lthj_bankPassword_hint = 2131165614;
+	public static final int upomp_lthj_bankcardbindfail = 2131165594;
+	public static final int upomp_lthj_bankcardbindsuccess = 2131165593;
+	public static final int upomp_lthj_bankcardfind = 2131165589;
+	public static final int upomp_lthj_bankcardnum = 2131165570;
+	public static final int upomp_lthj_bankcardpassword = 2131165571;
+	public static final int upomp_lthj_bankmanage_prompt = 2131165605;
+	public static final int upomp_lthj_bindMobileNum_lengthempty = 2131165700;
+	public static final int upomp_lthj_bindbankcard = 2131165588;
+	public static final int upomp_lthj_binduser = 2131165573;
+	public static final int upomp_lthj_changeMobileLose = 2131165694;
+	public static final int upomp_lthj_changeMobileNum = 2131165699;
+	public static final int upomp_lthj_changeMobileSuccess = 2131165693;
+	public static final int upomp_lthj_changePasswordLose = 2131165692;
+	public static final int upomp_lthj_changePasswordSuccess = 2131165691;
+	public static final int upomp_lthj_change_password = 2131165530;
+	public static final int upomp_lthj_changephonenum = 2131165596;
+	public static final int upomp_lthj_changephonenum_prompt = 2131165604;
+	public static final int upomp_lthj_checkUserDuplication = 2131165696;
+	public static final int upomp_lthj_checkUserLose = 2131165698;
+	public static final int upomp_lthj_checkUserNotFind = 2131165697;
+	public static final int upomp_lthj_checkUserSuccess = 2131165695;
+	public static final int upomp_lthj_clear_input = 2131165532;
+	public static final int upomp_lthj_click_getmobilemac = 2131165679;
+	public static final int upomp_lthj_close = 2131165580;
+	public static final int upomp_lthj_close_safe_setting = 2131165757;
+	public static final int upomp_lthj_cnv2 = 2131165568;
+	public static final int upomp_lthj_cnv2_hint = 2131165615;
+	public static final int upomp_lthj_common_pay_login_prompt = 2131165736;
+	public static final int upomp_lthj_common_pay_title = 2131165554;
+	public static final int upomp_lthj_company = 2131165616;
+	public static final int upomp_lthj_confirm_back = 2131165581;
+	public static final int upomp_lthj_continuebindcard = 2131165595;
+	public static final int upomp_lthj_creditcard = 2131165566;
+	public static final int upomp_lthj_custom_answer_item = 2131165732;
+	public static final int upomp_lthj_cvn2_prompt = 2131165742;
+	public static final int upomp_lthj_data_prompt = 2131165741;
+	public static final int upomp_lthj_debitcard = 2131165565;
+	public static final int upomp_lthj_defaultBank = 2131165578;
+	public static final int upomp_lthj_defaultPan = 2131165717;
+	public static final int upomp_lthj_default_ask = 2131165750;
+	public static final int upomp_lthj_defaultcardchange = 2131165592;
+	public static final int upomp_lthj_delete = 2131165548;
+	public static final int upomp_lthj_email = 2131165520;
+	public static final int upomp_lthj_emailError_Format_prompt = 2131165675;
+	public static final int upomp_lthj_exit_login = 2131165678;
+	public static final int upomp_lthj_find = 2131165719;
+	public static final int upomp_lthj_finddeal = 2131165539;
+	public static final int upomp_lthj_forget_password = 2131165527;
+	public static final int upomp_lthj_getMaclose = 2131165683;
+	public static final int upomp_lthj_getSafeQuestionlose = 2131165684;
+	public static final int upomp_lthj_getmessage_checknum = 2131165523;
+	public static final int upomp_lthj_have_accout = 2131165744;
+	public static final int upomp_lthj_have_no_accout = 2131165745;
+	public static final int upomp_lthj_hello = 2131165505;
+	public static final int upomp_lthj_into_commonpay = 2131165747;
+	public static final int upomp_lthj_into_quickpay = 2131165746;
+	public static final int upomp_lthj_into_savecardpay = 2131165748;
+	public static final int upomp_lthj_keyboard_title = 2131165544;
+	public static final int upomp_lthj_leavesearch = 2131165569;
+	public static final int upomp_lthj_leavesearch_prompt = 2131165606;
+	public static final int upomp_lthj_letter = 2131165546;
+	public static final int upomp_lthj_login_prompt = 2131165603;
+	public static final int upomp_lthj_loginsuccess_nopan = 2131165682;
+	public static final int upomp_lthj_losereason = 2131165708;
+	public static final int upomp_lthj_mac_prompt = 2131165740;
+	public static final int upomp_lthj_main_accountManage = 2131165509;
+	public static final int upomp_lthj_main_bankManage = 2131165510;
+	public static final int upomp_lthj_main_loginin = 2131165512;
+	public static final int upomp_lthj_main_register = 2131165513;
+	public static final int upomp_lthj_main_title_longin = 2131165540;
+	public static final int upomp_lthj_main_title_register = 2131165541;
+	public static final int upomp_lthj_main_tradeManage = 2131165508;
+	public static final int upomp_lthj_menu_exitPay = 2131165511;
+	public static final int upomp_lthj_merchantId_Empty_prompt = 2131165654;
+	public static final int upomp_lthj_merchantId_Length_prompt = 2131165655;
+	public static final int upomp_lthj_merchantName = 2131165657;
+	public static final int upomp_lthj_merchantName_Empty_prompt = 2131165656;
+	public static final int upomp_lthj_merchantOrderAmt_Digits_prompt = 2131165660;
+	public static final int upomp_lthj_merchantOrderAmt_Empty_prompt = 2131165659;
+	public static final int upomp_lthj_merchantOrderId_Empty_prompt = 2131165658;
+	public static final int upomp_lthj_merchantOrderTime_Empty_prompt = 2131165661;
+	public static final int upomp_lthj_merchantOrderTime_error_prompt = 2131165662;
+	public static final int upomp_lthj_merchantPackageName_Empty_prompt = 2131165650;
+	public static final int upomp_lthj_merchantXml_Format_prompt = 2131165663;
+	public static final int upomp_lthj_merchantXml_HashFormat_prompt = 2131165665;
+	public static final int upomp_lthj_merchantXml_MD5Error_prompt = 2131165666;
+	public static final int upomp_lthj_merchantXml_ReadError_prompt = 2131165664;
+	public static final int upomp_lthj_merchant_data_Same_prompt = 2131165653;
+	public static final int upomp_lthj_message_checknum = 2131165522;
+	public static final int upomp_lthj_mobileMacError_Length_prompt = 2131165674;
+	public static final int upomp_lthj_mobileMac_hint = 2131165612;
+	public static final int upomp_lthj_mobileNum = 2131165562;
+	public static final int upomp_lthj_modify_safe_setting = 2131165758;
+	public static final int upomp_lthj_multiple_user_login_tip = 2131165734;
+	public static final int upomp_lthj_new_password = 2131165525;
+	public static final int upomp_lthj_newphonenum = 2131165598;
+	public static final int upomp_lthj_next = 2131165577;
+	public static final int upomp_lthj_nextpage = 2131165549;
+	public static final int upomp_lthj_num = 2131165545;
+	public static final int upomp_lthj_old_password = 2131165524;
+	public static final int upomp_lthj_oldpan_is = 2131165713;
+	public static final int upomp_lthj_oldphonenum = 2131165597;
+	public static final int upomp_lthj_ordernumber = 2131165702;
+	public static final int upomp_lthj_otherBank = 2131165579;
+	public static final int upomp_lthj_panBank = 2131165559;
+	public static final int upomp_lthj_panNum = 2131165560;
+	public static final int upomp_lthj_pan_empty = 2131165710;
+	public static final int upomp_lthj_pan_isdefault = 2131165712;
+	public static final int upomp_lthj_pan_type_same = 2131165730;
+	public static final int upomp_lthj_panlist_empty = 2131165711;
+	public static final int upomp_lthj_password_change = 2131165600;
+	public static final int upomp_lthj_password_hint = 2131165610;
+	public static final int upomp_lthj_password_reset = 2131165528;
+	public static final int upomp_lthj_pay = 2131165720;
+	public static final int upomp_lthj_pay_money = 2131165557;
+	public static final int upomp_lthj_paylose = 2131165707;
+	public static final int upomp_lthj_paymoney = 2131165704;
+	public static final int upomp_lthj_paypan = 2131165721;
+	public static final int upomp_lthj_paysuccess = 2131165705;
+	public static final int upomp_lthj_phoneNum_hint = 2131165611;
+	public static final int upomp_lthj_phone_num = 2131165521;
+	public static final int upomp_lthj_phone_prompt = 2131165739;
+	public static final int upomp_lthj_pin = 2131165561;
+	public static final int upomp_lthj_pin_hint = 2131165613;
+	public static final int upomp_lthj_prompt_message = 2131165543;
+	public static final int upomp_lthj_prompt_message_title = 2131165542;
+	public static final int upomp_lthj_quick_pay_login_prompt = 2131165737;
+	public static final int upomp_lthj_quick_pay_title = 2131165555;
+	public static final int upomp_lthj_quick_reg_fail = 2131165752;
+	public static final int upomp_lthj_quick_reg_hint = 2131165749;
+	public static final int upomp_lthj_quick_reg_msg = 2131165756;
+	/**
+	 * This is the highest number in the class, 2131165760.
+	 */
+	public static final int upomp_lthj_quick_reg_result = 2131165760;
+	public static final int upomp_lthj_quick_reg_suc_bind_fail = 2131165753;
+	public static final int upomp_lthj_quick_reg_success = 2131165751;
+	public static final int upomp_lthj_quick_reg_timeout = 2131165754;
+	public static final int upomp_lthj_quick_register = 2131165759;
+	public static final int upomp_lthj_recheck_password = 2131165516;
+	public static final int upomp_lthj_registerLose = 2131165690;
+	public static final int upomp_lthj_registerSuccess = 2131165689;
+	public static final int upomp_lthj_register_button_name = 2131165534;
+	public static final int upomp_lthj_register_message = 2131165529;
+	public static final int upomp_lthj_register_name = 2131165514;
+	public static final int upomp_lthj_register_password = 2131165515;
+	public static final int upomp_lthj_removeBindPan = 2131165715;
+	public static final int upomp_lthj_removePan_lose = 2131165726;
+	public static final int upomp_lthj_removePan_success = 2131165725;
+	public static final int upomp_lthj_removebind = 2131165591;
+	public static final int upomp_lthj_repay = 2131165582;
+	public static final int upomp_lthj_right_prompt = 2131165743;
+	public static final int upomp_lthj_safe_answer = 2131165519;
+	public static final int upomp_lthj_safe_ask = 2131165518;
+	public static final int upomp_lthj_safe_info = 2131165755;
+	public static final int upomp_lthj_saveCard_pay_title = 2131165556;
+	public static final int upomp_lthj_savecard_pan = 2131165585;
+	public static final int upomp_lthj_savecard_pay_prompt = 2131165738;
+	public static final int upomp_lthj_savecard_pin = 2131165586;
+	public static final int upomp_lthj_savecard_type = 2131165584;
+	public static final int upomp_lthj_secureInfo = 2131165563;
+	public static final int upomp_lthj_selectPan = 2131165709;
+	public static final int upomp_lthj_selectSaveCardType = 2131165701;
+	public static final int upomp_lthj_select_card = 2131165558;
+	public static final int upomp_lthj_selectcardtype = 2131165574;
+	public static final int upomp_lthj_selectpanBank = 2131165587;
+	public static final int upomp_lthj_sendMessageLose = 2131165688;
+	public static final int upomp_lthj_sendMessageSuccess = 2131165687;
+	public static final int upomp_lthj_server_respond_error = 2131165681;
+	public static final int upomp_lthj_session_timeout_tip = 2131165733;
+	public static final int upomp_lthj_setDefaultPan_lose = 2131165724;
+	public static final int upomp_lthj_setDefaultPan_success = 2131165723;
+	public static final int upomp_lthj_setdefaultbankcard = 2131165575;
+	public static final int upomp_lthj_setdefaultpan = 2131165714;
+	public static final int upomp_lthj_setthiscarddefault = 2131165590;
+	public static final int upomp_lthj_sign = 2131165547;
+	public static final int upomp_lthj_str_no = 2131165537;
+	public static final int upomp_lthj_str_ok = 2131165536;
+	public static final int upomp_lthj_time = 2131165617;
+	public static final int upomp_lthj_trade2_prompt = 2131165602;
+	public static final int upomp_lthj_trade_button_cancel = 2131165552;
+	public static final int upomp_lthj_trade_button_ok = 2131165551;
+	public static final int upomp_lthj_trade_prompt = 2131165601;
+	public static final int upomp_lthj_trade_result = 2131165583;
+	public static final int upomp_lthj_trade_title = 2131165553;
+	public static final int upomp_lthj_tradetime = 2131165703;
+	public static final int upomp_lthj_transaction = 2131165706;
+	public static final int upomp_lthj_update_warn_msg = 2131165731;
+	public static final int upomp_lthj_user_repeat = 2131165618;
+	public static final int upomp_lthj_username_hint = 2131165609;
+	/**
+	 * In the validate names, uppercase letters after "validate" sort before lowercase ones. That
+	 * is why validateCVN2_ precedes validateCardPan_, and validateNewPassWord_ precedes
+	 * validateNewPassword_.
+	 */
+	public static final int upomp_lthj_validateBankPassWord_Length_prompt = 2131165627;
+	public static final int upomp_lthj_validateCVN2_Empty_prompt = 2131165642;
+	public static final int upomp_lthj_validateCVN2_Format_prompt = 2131165643;
+	public static final int upomp_lthj_validateCardPanPassword_Empty_prompt = 2131165649;
+	public static final int upomp_lthj_validateCardPan_Empty_prompt = 2131165648;
+	public static final int upomp_lthj_validateChars_Format_prompt = 2131165669;
+	public static final int upomp_lthj_validateChars_Format_prompt2 = 2131165670;
+	public static final int upomp_lthj_validateCode = 2131165564;
+	public static final int upomp_lthj_validateEmail_Empty_prompt = 2131165634;
+	public static final int upomp_lthj_validateEmail_Format_prompt = 2131165635;
+	public static final int upomp_lthj_validateExpiryMonth_Empty_prompt = 2131165640;
+	public static final int upomp_lthj_validateExpiryYear_Empty_prompt = 2131165641;
+	public static final int upomp_lthj_validateImageCode_Empty_prompt = 2131165633;
+	public static final int upomp_lthj_validateMobileMac_Empty_prompt = 2131165619;
+	public static final int upomp_lthj_validateMobileMac_Length_prompt = 2131165620;
+	public static final int upomp_lthj_validateMobileMac_Same_prompt = 2131165621;
+	public static final int upomp_lthj_validateMobileNum_LengthEmpty_prompt = 2131165622;
+	public static final int upomp_lthj_validateNewMobileNum_Empty_prompt = 2131165668;
+	public static final int upomp_lthj_validateNewPassWord_Empty_prompt = 2131165630;
+	public static final int upomp_lthj_validateNewPassWord_Length_prompt = 2131165631;
+	/**
+	 * This name differs from validateNewPassWord_Empty_prompt and
+	 * validateNewPassWord_Length_prompt only in the case of one letter. Callers must match that
+	 * case exactly.
+	 */
+	public static final int upomp_lthj_validateNewPassword_Same_prompt = 2131165672;
+	public static final int upomp_lthj_validateNum_Length_prompt = 2131165673;
+	public static final int upomp_lthj_validateOldMobileNum_Empty_prompt = 2131165667;
+	public static final int upomp_lthj_validateOldPassWord_Empty_prompt = 2131165628;
+	public static final int upomp_lthj_validateOldPassWord_Length_prompt = 2131165629;
+	public static final int upomp_lthj_validatePanPassword_Empty_prompt = 2131165646;
+	public static final int upomp_lthj_validatePanPassword_Length_prompt = 2131165647;
+	public static final int upomp_lthj_validatePan_Empty_prompt = 2131165644;
+	public static final int upomp_lthj_validatePan_Format_prompt = 2131165645;
+	public static final int upomp_lthj_validatePassWord_Empty_prompt = 2131165625;
+	public static final int upomp_lthj_validatePassWord_Length_prompt = 2131165626;
+	public static final int upomp_lthj_validatePassWord_Same_prompt = 2131165632;
+	/**
+	 * As with the NewPassWord and NewPassword names, validatePassWord_ and validatePassword_ are
+	 * distinct names. They hold different numbers.
+	 */
+	public static final int upomp_lthj_validatePassword_complex_prompt = 2131165671;
+	public static final int upomp_lthj_validatePassword_complex_prompt_kind = 2131165735;
+	public static final int upomp_lthj_validateSafeAnswer_Empty_prompt = 2131165638;
+	public static final int upomp_lthj_validateSafeQuestion_Empty_prompt = 2131165637;
+	public static final int upomp_lthj_validateUserConcert_Empty_prompt = 2131165639;
+	public static final int upomp_lthj_validateUserName_Empty_prompt = 2131165623;
+	public static final int upomp_lthj_validateUserName_Length_prompt = 2131165624;
+	public static final int upomp_lthj_validateWelcomeWord_Empty_prompt = 2131165636;
+	public static final int upomp_lthj_verify = 2131165533;
+	public static final int upomp_lthj_verify_change = 2131165531;
+	public static final int upomp_lthj_verify_new_password = 2131165526;
+	public static final int upomp_lthj_version = 2131165507;
+	/**
+	 * wecome_ sorts before welcome_ because "wec" comes before "wel". The two spellings are
+	 * separate names, each with its own number.
+	 */
+	public static final int upomp_lthj_wecome_color = 2131165608;
+	public static final int upomp_lthj_wecome_fix = 2131165607;
+	public static final int upomp_lthj_welcome_word = 2131165517;
+	public static final int upomp_lthj_welcome_wordError_Length_prompt = 2131165676;
+}
