@@ -130,6 +130,6 @@ public class QueryParams {
 	}
 
 	public boolean isValid() {
-		return true;
+		return "0".equals(getParam("pay_result"));
 	}
 }

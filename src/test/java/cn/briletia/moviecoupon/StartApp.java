@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper;
 import cn.briletia.moviecoupon.activity.Main;
 
 /**
- * The README's start command: launches the launcher activity under Robolectric, follows each screen
- * it hands on to, prints the texts shown and saves a screenshot as target/screen.png.
+ * The README's start command: starts the backend stand-in, launches the launcher activity under
+ * Robolectric, follows each screen it hands on to, prints the texts shown and saves a screenshot as
+ * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,10 +32,17 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        System.out.println("backend stand-in: " + backend.BackendServer.start());
+        System.setProperty("moviecoupon.ntp.host", "127.0.0.1");
         Activity activity = Robolectric.buildActivity(Main.class).setup().get();
         for (int step = 0; step < 5; step++) {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null && activity.getClass().getSimpleName().equals("WindmillActivity")) {
+                // the home screen waits for a tap: the ticket blade opens the tab host
+                activity.getClass().getMethod("onStateChanged", int.class).invoke(activity, 2);
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+            }
             if (next == null || next.getComponent() == null) {
                 break;
             }

@@ -136,6 +136,10 @@ public abstract class BaseAsyncTask extends AsyncTask {
 		}
 	}
 
+	public void setCancelable(boolean cancelable) {
+		cancelableDialog = cancelable;
+	}
+
 	public void setCancelTaskOnCancel(boolean flag) {
 		cancelTaskOnCancel = flag;
 	}

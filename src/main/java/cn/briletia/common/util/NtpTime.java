@@ -86,10 +86,11 @@ public class NtpTime
         try
         {
             DatagramSocket datagramsocket = new DatagramSocket();
-            InetAddress inetaddress = InetAddress.getByName("asia.pool.ntp.org");
+            datagramsocket.setSoTimeout(20000);
+            InetAddress inetaddress = InetAddress.getByName(System.getProperty("moviecoupon.ntp.host", "asia.pool.ntp.org"));
             byte buffer[] = (new NtpMessage()).toByteArray();
             // Port 123 is the NTP port.
-            DatagramPacket datagrampacket = new DatagramPacket(buffer, buffer.length, inetaddress, 123);
+            DatagramPacket datagrampacket = new DatagramPacket(buffer, buffer.length, inetaddress, Integer.getInteger("moviecoupon.ntp.port", 123));
             // 2.2089888E9 is the number of seconds between 1900 (NTP epoch) and 1970
             NtpMessage.encodeTimestamp(datagrampacket.getData(), 40, (double)System.currentTimeMillis() / 1000D + 2.2089888E+009D);
             datagramsocket.send(datagrampacket);

@@ -40,7 +40,7 @@ public abstract class ActivityHostFragment extends Fragment
     }
 
     /**
-     * Null until a(...) has started the activity under the same id.
+     * Null until onCreateView has started the activity under the same id.
      */
     public Activity getCurrentActivity()
     {
@@ -52,32 +52,32 @@ public abstract class ActivityHostFragment extends Fragment
     protected abstract Class getActivityClass();
 
     @Override
-    public void f(Bundle bundle)
+    public void onSaveInstanceState(Bundle bundle)
     {
-        super.f(bundle);
-        // Stored under the key that c(Bundle) reads back on recreation.
+        super.onSaveInstanceState(bundle);
+        // Stored under the key that onCreate reads back on recreation.
         bundle.putBundle("localActivityManagerState", localActivityManager.saveInstanceState());
     }
 
     @Override
-    public void n()
+    public void onStop()
     {
-        super.n();
+        super.onStop();
         localActivityManager.dispatchStop();
     }
 
     @Override
-    public void p()
+    public void onDestroy()
     {
-        super.p();
-        localActivityManager.dispatchDestroy(d().isFinishing());
+        super.onDestroy();
+        localActivityManager.dispatchDestroy(getActivity().isFinishing());
     }
 
     @Override
     public LoadingView getTabBar()
     {
         // Created lazily. It joins the container now only if the view already exists; otherwise
-        // a(...) adds it.
+        // onCreateView adds it.
         if (tabBar == null)
         {
             tabBar = new LoadingView(hostActivity, this);
@@ -108,10 +108,10 @@ public abstract class ActivityHostFragment extends Fragment
     }
 
     @Override
-    public View a(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
+    public View onCreateView(LayoutInflater layoutinflater, ViewGroup viewgroup, Bundle bundle)
     {
         LocalActivityManager localactivitymanager = getActivityManager();
-        Intent intent = new Intent(d(), getActivityClass());
+        Intent intent = new Intent(getActivity(), getActivityClass());
         if (launchArgs != null)
         {
             intent.putExtras(launchArgs);
@@ -123,7 +123,7 @@ public abstract class ActivityHostFragment extends Fragment
         {
             ((ViewGroup) activityView.getParent()).removeView(activityView);
         }
-        contentContainer = new RelativeLayout(d());
+        contentContainer = new RelativeLayout(getActivity());
         // -1 makes the activity fill the container in both directions.
         contentContainer.addView(activityView, new android.widget.RelativeLayout.LayoutParams(-1, -1));
         if (tabBar != null)
@@ -139,45 +139,45 @@ public abstract class ActivityHostFragment extends Fragment
     }
 
     @Override
-    public boolean a(MenuItem menuitem)
+    public boolean onOptionsItemSelected(MenuItem menuitem)
     {
         // Either of these two items acts as back on the host. The super result is still returned.
         if (menuitem.getItemId() == 0x7f0a04be || menuitem.getItemId() == 0x7f0a04bf)
         {
             hostActivity.onBackPressed();
         }
-        return super.a(menuitem);
+        return super.onOptionsItemSelected(menuitem);
     }
 
     @Override
-    public void c(Bundle bundle)
+    public void onCreate(Bundle bundle)
     {
-        super.c(bundle);
-        launchArgs = c();
-        hostActivity = d();
+        super.onCreate(bundle);
+        launchArgs = getArguments();
+        hostActivity = getActivity();
         Bundle bundle1 = null;
         if (bundle != null)
         {
             bundle1 = bundle.getBundle("localActivityManagerState");
         }
         // The manager must exist before any other lifecycle call here uses it.
-        localActivityManager = new LocalActivityManager(d(), true);
+        localActivityManager = new LocalActivityManager(getActivity(), true);
         localActivityManager.dispatchCreate(bundle1);
     }
 
     @Override
-    public void l()
+    public void onResume()
     {
-        super.l();
+        super.onResume();
         localActivityManager.dispatchResume();
-        ServerLogManager.getInstance(d()).recordPage(getClass(), "");
+        ServerLogManager.getInstance(getActivity()).logPageShow(getClass(), "");
     }
 
     @Override
-    public void m()
+    public void onPause()
     {
-        super.m();
-        localActivityManager.dispatchPause(d().isFinishing());
+        super.onPause();
+        localActivityManager.dispatchPause(getActivity().isFinishing());
     }
 
 }

@@ -17,7 +17,7 @@ import cn.briletia.moviecoupon.widget.LoadingView;
  */
 public abstract class BaseFragment extends Fragment implements View.OnClickListener, TabHostHolder {
 
-    public android.support.v4.app.h hostActivity;
+    public android.support.v4.app.FragmentActivity hostActivity;
 
 
     private int layoutId;
@@ -39,10 +39,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
 
     @Override
     public LoadingView getTabBar() {
-        // If rootLayout does not exist yet, the bar is only created here and a() attaches it
+        // If rootLayout does not exist yet, the bar is only created here and onCreateView attaches it
         // later.
         if (loadingView == null) {
-            loadingView = new LoadingView(d(), this);
+            loadingView = new LoadingView(getActivity(), this);
             if (rootLayout != null) {
                 rootLayout.addView(loadingView);
             }
@@ -66,7 +66,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With keepView the old tree is reused; a view can have only one parent, so it is detached
         // from the previous one first.
         if (rootLayout != null && keepView) {
@@ -91,24 +91,24 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // Both ids are treated as back and handed to the host.
         if (item.getItemId() == 2131363006 || item.getItemId() == R.id.action_back) {
             hostActivity.onBackPressed();
         }
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     protected View findViewById(int id) {
-        // Searches only the inflated content, and contentView is null until a() has built it.
+        // Searches only the inflated content, and contentView is null until onCreateView has built it.
         return contentView.findViewById(id);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        hostActivity = d();
-        Bundle args = c();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hostActivity = getActivity();
+        Bundle args = getArguments();
         if (args != null) {
             // Layout id comes from arguments; without "extra_layout" it stays 0.
             layoutId = args.getInt("extra_layout", 0);
@@ -119,9 +119,9 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void d(Bundle savedInstance) {
-        super.d(savedInstance);
-        Bundle args = c();
+    public void onActivityCreated(Bundle savedInstance) {
+        super.onActivityCreated(savedInstance);
+        Bundle args = getArguments();
         if (args != null) {
             if (args.getBoolean("extra_show_as_back", false)) {
                 getTabBar().setDisplayHomeAsUpEnabled(true);
@@ -138,15 +138,22 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     @Override
-    public void l() {
-        super.l();
-        ServerLogManager.getInstance(d()).logPageShow(getClass(), getPageName());
+    public void onResume() {
+        super.onResume();
+        ServerLogManager.getInstance(getActivity()).logPageShow(getClass(), getPageName());
+        onActivityShow();
+    }
+
+    /**
+     * Called each time the fragment is shown again, also on return from a screen it opened.
+     */
+    public void onActivityShow() {
     }
 
     @Override
     public void onClick(View v) {
         if (v != null) {
-            ServerLogManager.getInstance(d()).logClick(v);
+            ServerLogManager.getInstance(getActivity()).logClick(v);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.analytics.agent.AnalyticsAgent;
  * Base activity that inflates its layout into a RelativeLayout root so a loading view can overlay
  * it.
  */
-public abstract class BaseFragmentActivity extends android.support.v4.app.h implements View.OnClickListener {
+public abstract class BaseFragmentActivity extends android.support.v4.app.FragmentActivity implements View.OnClickListener {
 
     private RelativeLayout rootLayout;
     private LoadingView loadingView;

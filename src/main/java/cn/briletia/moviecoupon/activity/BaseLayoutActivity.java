@@ -74,6 +74,10 @@ public abstract class BaseLayoutActivity extends Activity implements View.OnClic
         // Runs after setContentView so lookups see the inflated views; subclasses use it as their
         // view-lookup hook.
         findListView();
+        initViews();
+    }
+
+    protected void initViews() {
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {

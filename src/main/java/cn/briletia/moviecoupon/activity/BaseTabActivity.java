@@ -13,7 +13,7 @@ import cn.briletia.moviecoupon.R;
 /**
  * Tab activity whose tabs are fragment holders managed by TabManager.
  */
-public abstract class BaseTabActivity extends android.support.v4.app.h {
+public abstract class BaseTabActivity extends android.support.v4.app.FragmentActivity {
 
     protected TabManager tabManager;
     protected TabHost tabHost;
@@ -35,6 +35,9 @@ public abstract class BaseTabActivity extends android.support.v4.app.h {
         }
         if (indexTag != null) {
             setCurrentTab(indexTag);
+            getIntent().removeExtra("extra_index_tag");
+        } else if (tabManager.getCurrentTab() == null) {
+            setCurrentTab(tabHost.getCurrentTabTag());
         }
     }
 
@@ -118,8 +121,6 @@ public abstract class BaseTabActivity extends android.support.v4.app.h {
 
     protected void onDestroy() {
         super.onDestroy();
-        // Runs after super.onDestroy.
-        tabManager.refreshTabs();
     }
 
     protected void onNewIntent(Intent intent) {
@@ -136,7 +137,7 @@ public abstract class BaseTabActivity extends android.support.v4.app.h {
 
     protected void onStart() {
         super.onStart();
-        // Runs on every start, so extras reapply each time the activity comes back.
+        // The tab extra is consumed once applied, so coming back keeps the user's tab.
         handleIntentTab();
     }
 }

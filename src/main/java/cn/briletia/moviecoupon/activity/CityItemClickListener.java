@@ -21,6 +21,6 @@ class CityItemClickListener
     public void onItemClick(AdapterView adapterview, View view, int i, long l)
     {
         // The click position indexes cities directly, so it must match the adapter's order.
-        city.selectCity((ICity)city.cities.get(i));
+        city.switchCity((ICity)city.displayedCities.get(i));
     }
 }

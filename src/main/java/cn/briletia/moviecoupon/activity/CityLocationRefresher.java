@@ -18,6 +18,6 @@ class CityLocationRefresher
     @Override
     public void run()
     {
-        listener.city.refreshLocatedCity();
+        listener.city.refreshCityViews();
     }
 }

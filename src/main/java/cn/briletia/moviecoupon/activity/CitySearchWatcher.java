@@ -22,16 +22,16 @@ class CitySearchWatcher
         // when a current city exists.
         if (editable.length() == 0)
         {
-            if (city.locationHelper.getCurrentCity() == null)
+            if (city.locationHelper.getCity() == null)
             {
-                city.locatedCityView.setVisibility(8);
+                city.currentCityLayout.setVisibility(8);
             } else
             {
-                city.locatedCityView.setVisibility(0);
+                city.currentCityLayout.setVisibility(0);
             }
-            city.hotCityHeader.setVisibility(0);
-            city.listTitle.setText("\u70ED\u95E8\u57CE\u5E02");
-            city.loadHotCities(30);
+            city.headerLayout.setVisibility(0);
+            city.hintView.setText("\u70ED\u95E8\u57CE\u5E02");
+            city.fillDisplayed(30);
             city.cityAdapter.notifyDataSetChanged();
             city.cityListView.setSelection(0);
             city.cityListView.invalidate();
@@ -40,10 +40,10 @@ class CitySearchWatcher
         {
             // Non-empty text hides both headers and shows search results. Each branch then scrolls
             // back to the top.
-            city.locatedCityView.setVisibility(8);
-            city.hotCityHeader.setVisibility(8);
-            city.listTitle.setText("\u641C\u7D22\u7ED3\u679C");
-            city.searchCities(editable.toString());
+            city.currentCityLayout.setVisibility(8);
+            city.headerLayout.setVisibility(8);
+            city.hintView.setText("\u641C\u7D22\u7ED3\u679C");
+            city.filterCities(editable.toString());
             city.cityAdapter.notifyDataSetChanged();
             city.cityListView.setSelection(0);
             city.cityListView.invalidate();

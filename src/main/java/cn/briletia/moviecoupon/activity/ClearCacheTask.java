@@ -18,9 +18,9 @@ class ClearCacheTask extends DialogTask
     {
         super(context1);
         preferences = preferencesactivity;
-        setShowDialog(true);
-        setProgressMessage("\u5220\u9664\u7F13\u5B58ing");
-        setResultMessage(Integer.valueOf(1), "\u5220\u9664\u5B8C\u6BD5");
+        setShowProgress(true);
+        setMessage2("\u5220\u9664\u7F13\u5B58ing");
+        putMessage(1, "\u5220\u9664\u5B8C\u6BD5");
     }
 
     protected Object clearCache(Void avoid[])

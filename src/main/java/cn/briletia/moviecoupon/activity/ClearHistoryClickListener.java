@@ -25,6 +25,6 @@ class ClearHistoryClickListener
     public void onClick(DialogInterface dialoginterface, int i)
     {
         (new SearchRecentSuggestions(preferences, "cn.briletia.moviecoupon.provider.SearchSuggestionProvider", 1)).clearHistory();
-        ToastUtil.makeToast(preferences, "\u6E05\u9664\u6210\u529F").show();
+        ToastUtil.makeText(preferences, "\u6E05\u9664\u6210\u529F").show();
     }
 }

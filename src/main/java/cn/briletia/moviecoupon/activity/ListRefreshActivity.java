@@ -23,7 +23,7 @@ public abstract class ListRefreshActivity extends BaseLayoutActivity {
 		if (syncTask == null
 				|| syncTask.getStatus() != AsyncTask.Status.RUNNING) {
 			syncTask = new MessageSyncTask(this);
-			syncTask.setLoadListener(new RefreshCallback(this));
+			syncTask.setCallback(new RefreshCallback(this));
 			syncTask.setForceRefresh(forceRefresh);
 			syncTask.execute();
 		}
@@ -32,7 +32,7 @@ public abstract class ListRefreshActivity extends BaseLayoutActivity {
 	private String cityKey = null;
 
 	protected void refreshAdapter() {
-		cityKey = AccountManager.getInstance().getUserId(this);
+		cityKey = AccountManager.getInstance().getSessionKey(this);
 		adapter = createAdapter(cityKey);
 		listView.setAdapter(adapter);
 	}
@@ -40,7 +40,7 @@ public abstract class ListRefreshActivity extends BaseLayoutActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
 		this.messageDao = new MessageDao(this);
 	}
 
@@ -71,7 +71,7 @@ public abstract class ListRefreshActivity extends BaseLayoutActivity {
 	protected void onStart() {
 		super.onStart();
 
-		String newCityKey = AccountManager.getInstance().getUserId(this);
+		String newCityKey = AccountManager.getInstance().getSessionKey(this);
 
 		if (cityKey != null && cityKey.equals(newCityKey)) {
 			refreshAdapter();

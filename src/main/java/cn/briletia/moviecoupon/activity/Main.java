@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import cn.briletia.common.util.NtpTime;
 import cn.briletia.moviecoupon.R;
+import cn.briletia.moviecoupon.service.TimingNoticeService;
 
 /**
- * Launcher splash ("P.Main.Splash"): shows the splash, then hands on to the home screen.
+ * Launcher splash ("P.Main.Splash"): starts the server time sync and the timed message check,
+ * shows the splash, then hands on to the home screen.
  */
 public class Main extends Activity implements Runnable {
 
@@ -17,12 +20,14 @@ public class Main extends Activity implements Runnable {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
+        NtpTime.init(getApplicationContext());
+        startService(new Intent(this, TimingNoticeService.class));
         new Handler().postDelayed(this, SPLASH_MILLIS);
     }
 
     public void run() {
         if (!isFinishing()) {
-            startActivity(new Intent().setClassName(this, "cn.briletia.moviecoupon.activity.WindmillActivity"));
+            startActivity(new Intent(this, WindmillActivity.class));
             finish();
         }
     }

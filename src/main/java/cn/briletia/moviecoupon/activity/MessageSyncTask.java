@@ -9,10 +9,10 @@ import cn.briletia.common.util.Preferences;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
 import cn.briletia.moviecoupon.trade.Message2;
 import cn.briletia.moviecoupon.trade.MessageServiceClient;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.util.AccountManager;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class MessageSyncTask extends AutoLoginTask {
 	public MessageSyncTask(Context context) {
 		super(context);
 		this.dao = new MessageDao(context);
-		setPeriodic(true);
+		setForceRefresh(false);
 		// 消息每三个小时同步一次
 		setCacheDuration(3 * 3600 * 1000L);
 	}
@@ -43,7 +43,7 @@ public class MessageSyncTask extends AutoLoginTask {
 				cacheKey(cityName, userId));
 		long result = 0L;
 		try {
-			result = Integer.parseInt(lastId);
+			result = Long.parseLong(lastId);
 		} catch (Exception ex) {
 		}
 		return result;
@@ -57,10 +57,10 @@ public class MessageSyncTask extends AutoLoginTask {
 
 	@Override
 	protected Object performRequest(a.a.c.g client, String city)
-			throws a.a.c.e, AException, UserInfo,
-			ErrorInfo {
+			throws a.a.c.e, AException, SessionExpiredException,
+			UserNotLoginException {
 		try {
-			String userId = AccountManager.getInstance().getUserId(context);
+			String userId = AccountManager.getInstance().getSessionKey(context);
 			ICity cityObj = LocationHelper.getInstance(context).getSelectedCity();
 			String cityName = null;
 			if (cityObj != null)
@@ -96,7 +96,7 @@ public class MessageSyncTask extends AutoLoginTask {
 
 	@Override
 	public String getPeriodKey() {
-		return super.getPeriodKey() + AccountManager.getInstance().getUserId(context);
+		return super.getPeriodKey() + AccountManager.getInstance().getSessionKey(context);
 	}
 
 	@Override

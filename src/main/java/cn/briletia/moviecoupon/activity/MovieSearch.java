@@ -34,7 +34,7 @@ public class MovieSearch extends BaseLayoutActivity implements AdapterView.OnIte
 			if (null == query || query.equals("cancel_query")) {
 				finish();
 			} else {
-				getActionBarCompat().setTitle(query);
+				getLoadingView().setTitle(query);
 				search(query);
 				saveQuery(query);
 			}
@@ -65,7 +65,7 @@ public class MovieSearch extends BaseLayoutActivity implements AdapterView.OnIte
 			for (String name : names) {
 				// Both the word and the name are lower-cased, so matching ignores case.
 				name = name.toLowerCase();
-				if (-1 == cinema.getName2().toLowerCase().indexOf(name)) {
+				if (-1 == cinema.getName().toLowerCase().indexOf(name)) {
 					passed = false;
 				}
 			}
@@ -103,7 +103,7 @@ public class MovieSearch extends BaseLayoutActivity implements AdapterView.OnIte
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
 		handleIntent(getIntent());
 	}
 
@@ -123,6 +123,7 @@ public class MovieSearch extends BaseLayoutActivity implements AdapterView.OnIte
 	@Override
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
+		setIntent(intent);
 		handleIntent(intent);
 	}
 

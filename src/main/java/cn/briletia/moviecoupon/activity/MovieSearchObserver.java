@@ -21,15 +21,15 @@ class MovieSearchObserver extends DataSetObserver
     public void onChanged()
     {
         super.onChanged();
-        if (search.resultAdapter.getCount() == 0)
+        if (search.adapter.getCount() == 0)
         {
-            search.emptyView.setVisibility(0);
-            search.resultListView.setVisibility(8);
+            search.hintView.setVisibility(0);
+            search.listView.setVisibility(8);
             return;
         } else
         {
-            search.emptyView.setVisibility(8);
-            search.resultListView.setVisibility(0);
+            search.hintView.setVisibility(8);
+            search.listView.setVisibility(0);
             return;
         }
     }

@@ -18,6 +18,6 @@ class OkClickListener
     public void onClick(DialogInterface dialoginterface, int i)
     {
         // Any button index reaches onDialogConfirmed, since i is not checked.
-        preferences.onDialogConfirmed();
+        preferences.clearCache();
     }
 }

@@ -51,13 +51,14 @@ public class PictureGrid extends BaseLayoutActivity implements AdapterView.OnIte
 
 		title = getIntent().getStringExtra("extra_title");
 		if (title != null) {
-			getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+			getLoadingView().setDisplayHomeAsUpEnabled(true);
 			// The fixed suffix is appended to whatever title the caller passed.
-			getActionBarCompat().setTitle(title + "剧照");
+			getLoadingView().setTitle(title + "剧照");
 		}
 		pictureUrls = (ArrayList) getIntent().getSerializableExtra("extra_urls");
 		if (null == pictureUrls) {
 			finish();
+			return;
 		}
 		DateUtils2.addHeaderSpacer(this, gridView);
 		gridView.setShowGroupView(false);

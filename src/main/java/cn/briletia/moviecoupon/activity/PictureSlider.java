@@ -43,12 +43,13 @@ public class PictureSlider extends BaseLayoutActivity {
 		index = getIntent().getIntExtra("extra_index", 0);
 		title = getIntent().getStringExtra("extra_title");
 		if (title != null) {
-			getActionBarCompat().setDisplayHomeAsUpEnabled(true);
-			getActionBarCompat().setTitle(title + "剧照");
+			getLoadingView().setDisplayHomeAsUpEnabled(true);
+			getLoadingView().setTitle(title + "剧照");
 		}
 		pictureUrls = (ArrayList) getIntent().getSerializableExtra("extra_urls");
 		if (null == pictureUrls) {
 			finish();
+			return;
 		}
 		adapter = new PictureSliderAdapter(this, getBaseContext(), pictureUrls);
 		pager.setAdapter(adapter);

@@ -29,22 +29,22 @@ class PictureSliderAdapter extends PagerAdapter
     }
 
     @Override
-    public boolean a(View view, Object obj)
+    public boolean isViewFromObject(View view, Object obj)
     {
-        // Pages are keyed by their own view, which a(ViewGroup, int) returns.
+        // Pages are keyed by their own view, which instantiateItem returns.
         return view == (View)obj;
     }
 
     @Override
-    public int b()
+    public int getCount()
     {
         return items.size();
     }
 
     @Override
-    public Object a(ViewGroup viewgroup, int i)
+    public Object instantiateItem(ViewGroup viewgroup, int i)
     {
-        // A fresh view is inflated per page and removed again by the three-argument a.
+        // A fresh view is inflated per page and removed again by destroyItem.
         AsyncImageView asyncimageview = (AsyncImageView)slider.getLayoutInflater().inflate(0x7f030049, null);
         DateUtils2.loadImage(asyncimageview, ((PictureInfo)items.get(i)).getFullUrl());
         viewgroup.addView(asyncimageview);
@@ -52,7 +52,7 @@ class PictureSliderAdapter extends PagerAdapter
     }
 
     @Override
-    public void a(ViewGroup viewgroup, int i, Object obj)
+    public void destroyItem(ViewGroup viewgroup, int i, Object obj)
     {
         viewgroup.removeView((View)obj);
     }

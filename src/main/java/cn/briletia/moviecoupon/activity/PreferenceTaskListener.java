@@ -19,13 +19,13 @@ class PreferenceTaskListener
     }
 
     @Override
-    public void onLoadSuccess(AsyncLoader asyncloader, Object obj)
+    public void onSuccess(AsyncLoader asyncloader, Object obj)
     {
-        preferences.onTaskCompleted();
+        preferences.refreshCacheSize();
     }
 
     @Override
-    public void onLoadFailed(AsyncLoader asyncloader, Object obj)
+    public void onFailure(AsyncLoader asyncloader, Object obj)
     {
     }
 }

@@ -9,7 +9,7 @@ import cn.briletia.common.widget.ToastUtil;
 import cn.briletia.moviecoupon.activity.cinema.CinemaDetails;
 import cn.briletia.moviecoupon.activity.movie.TelecineMovieActivity;
 import cn.briletia.moviecoupon.activity.pay.OrderActivity;
-import cn.briletia.moviecoupon.activity.pay.OrderRecorder$OrderInfo;
+import cn.briletia.moviecoupon.activity.pay.OrderRecorder;
 import cn.briletia.moviecoupon.lockseat.IndefiniteTicket;
 import cn.briletia.moviecoupon.util.ThriftUtils;
 
@@ -36,7 +36,7 @@ public class RedirectActivity extends Activity {
 			PageType pageType = PageType.fromNameIgnoreCase(uri.getHost());
 			boolean needTask = true;
 			Intent intent = null;
-			switch (pageType) {
+			if (pageType != null) switch (pageType) {
 				case Start:
 					intent = buildLaunchIntent(uri);
 					// Start is the one page that does not get REORDER_TO_FRONT.
@@ -138,9 +138,9 @@ public class RedirectActivity extends Activity {
 		String foramtId = uri.getQueryParameter("ticket");
 		// The "ticket" parameter is parsed into a ticket. An order intent is built only when a
 		// non-zero cinema id, a cinema name and a ticket with an id are all present.
-		IndefiniteTicket ticket = (IndefiniteTicket) ThriftUtils.parse(IndefiniteTicket.class, foramtId);
+		IndefiniteTicket ticket = (IndefiniteTicket) ThriftUtils.deserializeFromString(IndefiniteTicket.class, foramtId);
 		if (cinemaId != 0 && null != cinemaName && null != ticket && ticket.isSetId()) {
-			OrderRecorder$OrderInfo orderInfo = new OrderRecorder$OrderInfo();
+			OrderRecorder.OrderInfo orderInfo = new OrderRecorder.OrderInfo();
 			orderInfo.setCinemaAndTitle(cinemaId, cinemaName);
 			orderInfo.setTicketOrder(ticket);
 			// Every order opened this way starts with a count of 2.

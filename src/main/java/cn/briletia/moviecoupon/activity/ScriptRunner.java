@@ -12,6 +12,6 @@ class ScriptRunner implements ScriptExecutor {
     @Override
     public void execute() {
         // A javascript: URL runs the script in the current page instead of navigating away.
-        activity.webView.loadUrl((new StringBuilder()).append("javascript:").append(activity.shakeScript).toString());
+        activity.webView.loadUrl((new StringBuilder()).append("javascript:").append(activity.shakeMethod).toString());
     }
 }

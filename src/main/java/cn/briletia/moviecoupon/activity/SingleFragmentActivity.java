@@ -25,7 +25,7 @@ public abstract class SingleFragmentActivity extends BaseFragmentActivity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        FragmentTransaction transaction = e().a();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle1 = new Bundle();
         // Layout 0 counts as absent, so the layout is passed on only when set.
         int i = getIntent().getIntExtra("extra_fragment_layout", 0);
@@ -41,8 +41,8 @@ public abstract class SingleFragmentActivity extends BaseFragmentActivity
             bundle1.putBoolean("extra_show_as_back", true);
         }
         fragment = (BaseFragment)Fragment.instantiate(this, getFragmentClass().getName(), bundle1);
-        transaction.a(0x7f0a0127, fragment);
-        transaction.a();
+        transaction.add(0x7f0a0127, fragment);
+        transaction.commit();
     }
 
 

@@ -48,7 +48,7 @@ public class SwitchCity extends BaseLayoutActivity {
 	 * Shows the first minCount cities, or all of them when there are fewer. A limit of 30 with 12
 	 * cities shows all 12.
 	 */
-	private void fillDisplayed(int minCount) {
+	void fillDisplayed(int minCount) {
 		displayedCities.clear();
 		int total = allCities.size();
 		for (int i = 0; i < minCount && i < total; i++) {
@@ -56,7 +56,7 @@ public class SwitchCity extends BaseLayoutActivity {
 		}
 	}
 
-	private void switchCity(ICity city) {
+	void switchCity(ICity city) {
 		locationHelper.setSelectedCity(city);
 		// DataCache is emptied on every city change, and RESULT_OK tells the caller a switch
 		// happened.
@@ -65,7 +65,7 @@ public class SwitchCity extends BaseLayoutActivity {
 		finish();
 	}
 
-	private void filterCities(String filter) {
+	void filterCities(String filter) {
 		// A null filter leaves the displayed list unchanged. Only the filter is lower-cased, and a
 		// city matches when its full spelling, abbreviation or name starts with it.
 		if (null != filter) {
@@ -174,12 +174,12 @@ public class SwitchCity extends BaseLayoutActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
 		String title = getIntent().getStringExtra("extra_title");
 		if (null != title) {
-			getActionBarCompat().setTitle(title);
+			getLoadingView().setTitle(title);
 		} else {
-			getActionBarCompat().setTitle("切换城市");
+			getLoadingView().setTitle("切换城市");
 		}
 		locationHelper = LocationHelper.getInstance(this);
 		initCityList();

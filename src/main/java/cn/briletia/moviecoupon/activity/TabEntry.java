@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import android.widget.TabHost;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -36,14 +36,14 @@ public abstract class TabEntry {
     public TabEntry(TabHost.TabSpec spec, Bundle arguments) {
         tabSpec = spec;
         this.arguments = arguments;
-        // HashMap order is not insertion order, so "first" class and cycling order follow the map.
-        fragments = new HashMap();
+        // Insertion order, so the "first" class and the cycling order follow initTabs.
+        fragments = new LinkedHashMap();
         // Called from the constructor, so subclass fields are not yet initialised when initTabs
         // runs.
         initTabs();
     }
 
-    private void storeFragment(Fragment fragment) {
+    void storeFragment(Fragment fragment) {
         // Only classes already registered are stored; fragments of other classes are ignored.
         if (fragments.containsKey(fragment.getClass())) {
             fragments.put(fragment.getClass(), fragment);

@@ -11,6 +11,4 @@ public interface TabHostHolder {
 	public View getContentView();
 
 	public boolean isRefreshing();
-	
-	public android.support.v4.app.h getFragmentManager();
 }

@@ -11,12 +11,12 @@ import java.util.List;
 public class TabManager implements TabHost.OnTabChangeListener {
 	private final TabHost tabHost;
 	private final int containerId;
-	private final android.support.v4.app.h fragmentManager;
+	private final android.support.v4.app.FragmentActivity fragmentManager;
 	final BaseTabActivity activity;
 	private final HashMap tabs;
 	private TabEntry currentTab;
 
-	public TabManager(BaseTabActivity activity, android.support.v4.app.h manager,
+	public TabManager(BaseTabActivity activity, android.support.v4.app.FragmentActivity manager,
 			TabHost tabHost, int containerId) {
 		this.activity = activity;
 		this.tabs = new HashMap();
@@ -41,22 +41,22 @@ public class TabManager implements TabHost.OnTabChangeListener {
 
 	protected void attachTab(TabEntry tabEntry) {
 		if (tabEntry != null) {
-			android.support.v4.app.n manager = this.fragmentManager.e();
+			android.support.v4.app.FragmentManager manager = this.fragmentManager.getSupportFragmentManager();
 			List<String> names = tabEntry.getTabNames();
 			int detach = tabEntry.isEnabled() ? 0 : 1;
 
 			for (String name : names) {
-				Fragment fragment = activity.e().a(name);
+				Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(name);
 				if (fragment != null) {
-					android.support.v4.app.y transaction = manager.a();
+					android.support.v4.app.FragmentTransaction transaction = manager.beginTransaction();
 					tabEntry.storeFragment(fragment);
 					if (detach != 0) {
-						transaction.a(fragment);
+						transaction.remove(fragment);
 						tabEntry.registerTab(fragment.getClass());
 					} else {
-						transaction.b(fragment);
+						transaction.detach(fragment);
 					}
-					transaction.b();
+					transaction.commit();
 				}
 			}
 		}
@@ -81,28 +81,28 @@ public class TabManager implements TabHost.OnTabChangeListener {
 	@Override
 	public void onTabChanged(String tabTag) {
 		TabEntry newTab = (TabEntry) tabs.get(tabTag);
-		android.support.v4.app.n manager = fragmentManager.e();
-		android.support.v4.app.y transaction = manager.a();
+		android.support.v4.app.FragmentManager manager = fragmentManager.getSupportFragmentManager();
+		android.support.v4.app.FragmentTransaction transaction = manager.beginTransaction();
 		if (currentTab != null)
 			attachTab(currentTab);
 		
 		if (newTab != null) {
 			Fragment fragment = newTab.getCurrentFragment();
 			if (fragment == null) {				
-				fragment = Fragment.a(fragmentManager,
+				fragment = Fragment.instantiate(fragmentManager,
 						newTab.getCurrentClass().getName(), newTab.getArguments());
 				Log.i("TabManager","instantiate" + fragment.getClass().toString());
 				newTab.storeFragment(fragment);
-				transaction.a(containerId, fragment, newTab.getCurrentName());
+				transaction.add(containerId, fragment, newTab.getCurrentName());
 			} else {
-				transaction.c(fragment);
+				transaction.attach(fragment);
 			}
 		}
 
 		currentTab = newTab;
-		transaction.b();
+		transaction.commit();
 		try {
-			manager.b();
+			manager.executePendingTransactions();
 		} catch (IllegalStateException e) {
 			Log.w("TabManager", "", e);
 		}

@@ -46,7 +46,7 @@ public class WebViewActivity extends WebViewBaseActivity {
 
 		// handleUrl starts and stops this detector, so it must exist before the first page load.
 		shakeDetector = new ShakeDetector(this, this);
-		shakeDetector.setShakeListener(new ShakeListener(this));
+		shakeDetector.setShakeListener(new ScriptRunner(this));
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
+import cn.briletia.common.location.ICity;
 import cn.briletia.common.location.LocationHelper;
 import cn.briletia.common.location.LocationStore;
 import cn.briletia.common.location.OnLocationChangedListener;
@@ -45,6 +46,7 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
     private SimpleBanner banner;
     private Handler handler;
     boolean firstLocation;
+    boolean needsLocation;
     WindmillView windmillView;
     private OnLocationChangedListener locationListener;
 
@@ -57,12 +59,12 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
 
     private void startLocationUpdates()
     {
-        LocationStore.getInstance(this).addLocationListener(locationListener);
+        LocationStore.getInstance(this).addListener(locationListener);
     }
 
     private void stopLocationUpdates()
     {
-        LocationStore.getInstance(this).removeLocationListener(locationListener);
+        LocationStore.getInstance(this).removeListener(locationListener);
     }
 
     /**
@@ -74,7 +76,7 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
         if (loadTask == null || loadTask.getStatus() != AsyncTask.Status.RUNNING)
         {
             ArrayList arraylist = new ArrayList();
-            String s = LocationHelper.getInstance(this).getCurrentCity().getName();
+            String s = getCityName();
             MovieListTask movielisttask = new MovieListTask(this, s);
             MessageSyncTask messagesynctask = new MessageSyncTask(this);
             VersionCheckTask versioncheckingtask = new VersionCheckTask(this);
@@ -85,6 +87,15 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
             loadTask.setCallback(new WindmillCallback(this));
             loadTask.execute(new Void[0]);
         }
+    }
+
+    /**
+     * Null until a city has been selected or located.
+     */
+    private String getCityName()
+    {
+        ICity city = LocationHelper.getInstance(this).getCity();
+        return city == null ? null : city.getName();
     }
 
     final void refreshData()
@@ -99,7 +110,7 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
      */
     private void loadBanners()
     {
-        List list = BannerCache.getBanners(this, LocationHelper.getInstance(this).getCurrentCity().getName());
+        List list = BannerCache.getBanners(this, getCityName());
         if (list != null && list.size() > 0)
         {
             banner.setBanners(list);
@@ -118,8 +129,8 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
     private void updateMessageBadge()
     {
         MessageDao messagedao = new MessageDao(this);
-        int i = messagedao.countUnreadExceptFeedback(AccountManager.getInstance().getUserId(this));
-        messagedao.close();
+        int i = messagedao.countUnreadExceptFeedback(AccountManager.getInstance().getSessionKey(this));
+        messagedao.closeDatabase();
         windmillView.setNewMessage(i);
     }
 
@@ -318,6 +329,7 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
         loadWindmillImages();
         refreshData();
         handler.postDelayed(new WindmillRefreshTask(this), 100L);
+        needsLocation = true;
         startLocationUpdates();
     }
 

@@ -1,12 +1,12 @@
 package cn.briletia.moviecoupon.activity;
 
-import cn.briletia.common.location.LocationChangeListener;
+import cn.briletia.common.location.OnLocationChangedListener;
 
 /**
  * The needsLocation flag limits onLocationAvailable to one call per request, whatever the flags
  * say.
  */
-class WindmillLocationListener implements LocationChangeListener {
+class WindmillLocationListener implements OnLocationChangedListener {
     final WindmillActivity activity;
 
     WindmillLocationListener(WindmillActivity activity) {
@@ -14,7 +14,7 @@ class WindmillLocationListener implements LocationChangeListener {
     }
 
     @Override
-    public void onLocationUpdated(boolean flag, boolean flag1) {
+    public void onLocationChanged(boolean flag, boolean flag1) {
         if (activity.needsLocation) {
             activity.needsLocation = false;
             activity.onLocationAvailable();

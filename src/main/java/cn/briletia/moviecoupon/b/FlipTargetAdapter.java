@@ -38,15 +38,15 @@ final class FlipTargetAdapter implements FlipTarget {
 	public View getFrontView() {
 		// The home button is synced when the front view is requested, which is the midpoint of the
 		// flip.
-		host.syncHomeButton(tab);
+		host.switchTab(tab);
 		// Assumes the fragment is a TabHostHolder here.
-		TabHostHolder tabHost = (TabHostHolder)tab.getFragment();
+		TabHostHolder tabHost = (TabHostHolder)tab.getCurrentFragment();
 		return tabHost.getContentView();
 	}
 
 	@Override
 	public View getBackView() {
-		Fragment fragment = tab.getFragment();
+		Fragment fragment = tab.getCurrentFragment();
 		if(fragment instanceof TabHostHolder) {
 			return ((TabHostHolder)fragment).getContentView();
 		}

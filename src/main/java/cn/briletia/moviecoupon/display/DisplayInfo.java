@@ -14,7 +14,7 @@ public class DisplayInfo {
 
     public String getName() {
         if (primary != null) {
-            return primary.getName3();
+            return primary.getName();
         }
         if (fallback != null) {
             return fallback.getMovieName();

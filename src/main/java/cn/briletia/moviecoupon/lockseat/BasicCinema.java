@@ -1,10 +1,10 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
-import org.apache.thrift.meta_data.EnumMetaData;
+import a.a.c.TFieldIdEnum;
+import a.a.c.a.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -73,6 +73,8 @@ public class BasicCinema implements TBase, Serializable, Cloneable {
     public double minPricePts;
     public boolean isPush;
     public int soldCount;
+    /** Client side only, never serialized: the distance to the user that DateUtils2.sortByDistance works out. */
+    public transient double distance;
     public static final Map metaDataMap;
     // Tracks which primitive fields have been assigned, one bit per field
     private BitSet setBitVector;
@@ -1277,5 +1279,14 @@ public class BasicCinema implements TBase, Serializable, Cloneable {
 
     public boolean isSetMinPrice() {
         return this.setBitVector.get(5);
+    }
+
+    /** The cinema carries its own location and the distance worked out for it. */
+    public BasicCinema getLocationInfo() {
+        return this;
+    }
+
+    public double getDistance() {
+        return distance;
     }
 }

@@ -2,14 +2,14 @@ package cn.briletia.moviecoupon.lockseat;
 
 import a.a.c.TBase;
 import a.a.c.TBaseHelper;
-import a.a.c.TException;
+import org.apache.thrift.TException;
 import a.a.c.TFieldIdEnum;
 import a.a.c.a.FieldMetaData;
 import a.a.c.a.FieldValueMetaData;
 import a.a.c.a.ListMetaData;
 import a.a.c.a.StructMetaData;
 import a.a.c.b.TField;
-import a.a.c.b.TList;
+import org.apache.thrift.protocol.TList;
 import a.a.c.b.TProtocol;
 import a.a.c.b.TProtocolUtil;
 import a.a.c.b.TStruct;

@@ -1,12 +1,12 @@
 package cn.briletia.moviecoupon.lockseat;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
-import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TException;
-import org.apache.thrift.TServiceClient;
+import a.a.c.TApplicationException;
+import a.a.c.TException;
+import a.a.c.TServiceClient;
 import org.apache.thrift.protocol.TProtocol;
 
 import java.util.List;
@@ -28,13 +28,13 @@ public class CinemaServiceClient extends TServiceClient
     super(prot, prot);
   }
 
-  public Cinema queryCinema(String sessionId, int cinemaId) throws TException, AException, UserInfo
+  public Cinema queryCinema(String sessionId, int cinemaId) throws TException, AException, SessionExpiredException
   {
     this.sendQueryCinema(sessionId, cinemaId);
     return this.queryCinema();
   }
 
-  public HallSeatsInfo queryHallInfoByHallId(String sessionId, int cinemaId, int hallId) throws TException, AException, UserInfo
+  public HallSeatsInfo queryHallInfoByHallId(String sessionId, int cinemaId, int hallId) throws TException, AException, SessionExpiredException
   {
     this.sendQueryHallInfoByHallId(sessionId, cinemaId, hallId);
     return this.queryHallInfoByHallId();
@@ -45,7 +45,7 @@ public class CinemaServiceClient extends TServiceClient
    * order: a set list wins, then seeResult (UserInfo), then neResult (ErrorInfo). If none is set,
    * the reply has no result and MISSING_RESULT is raised.
    */
-  public List getFollowing() throws TApplicationException, UserInfo, ErrorInfo
+  public List getFollowing() throws TApplicationException, SessionExpiredException, UserNotLoginException
   {
     GetFollowingResult result = new GetFollowingResult();
     // If the server answers with an exception message instead of a result, receiveBase raises it
@@ -63,13 +63,13 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "getFollowing failed: unknown result");
   }
 
-  public List getFollowing(String sessionId) throws TException, UserInfo, ErrorInfo
+  public List getFollowing(String sessionId) throws TException, SessionExpiredException, UserNotLoginException
   {
     this.sendGetFollowing(sessionId);
     return this.getFollowing();
   }
 
-  public List queryCinemasByMovie(String sessionId, int movieId, String city) throws TException, AException, UserInfo
+  public List queryCinemasByMovie(String sessionId, int movieId, String city) throws TException, AException, SessionExpiredException
   {
     this.sendQueryCinemasByMovie(sessionId, movieId, city);
     return this.queryCinemasByMovie();
@@ -78,7 +78,7 @@ public class CinemaServiceClient extends TServiceClient
   /**
    * Unlike the other queries, this one can also fail with ShowExpiredException.
    */
-  public List queryLockedSeats(String sessionId, String showId) throws TException, ShowExpiredException, AException, UserInfo
+  public List queryLockedSeats(String sessionId, String showId) throws TException, ShowExpiredException, AException, SessionExpiredException
   {
     this.sendQueryLockedSeats(sessionId, showId);
     return this.queryLockedSeats();
@@ -86,14 +86,14 @@ public class CinemaServiceClient extends TServiceClient
 
 
 
-  public List queryLockSeatShows(String sessionId, String movieId, String cinemaId, int lockType) throws TException, AException, UserInfo
+  public List queryLockSeatShows(String sessionId, String sourceId, String movieId, int cinemaId) throws TException, AException, SessionExpiredException
   {
-    this.sendQueryLockSeatShows(sessionId, movieId, cinemaId, lockType);
+    this.sendQueryLockSeatShows(sessionId, sourceId, movieId, cinemaId);
     return this.queryLockSeatShows();
   }
 
 
-  public List queryLockSeatShows() throws TApplicationException, AException, UserInfo
+  public List queryLockSeatShows() throws TApplicationException, AException, SessionExpiredException
   {
     QueryLockSeatShowsResult result = new QueryLockSeatShowsResult();
     this.receiveBase(result, "queryLockSeatShows");
@@ -128,21 +128,21 @@ public class CinemaServiceClient extends TServiceClient
     this.sendBase("queryCinema", args);
   }
 
-  public void sendQueryHallInfoByHallId(String sessionId, int hallId, int showId) throws TException
+  public void sendQueryHallInfoByHallId(String sessionId, int cinemaId, int hallId) throws TException
   {
     QueryHallInfoByHallIdArgs args = new QueryHallInfoByHallIdArgs();
     args.setSessionId(sessionId);
     args.setHallId(hallId);
-    args.setShowId(showId);
+    args.setCinemaId(cinemaId);
     this.sendBase("queryHallInfoByHallId", args);
   }
 
-  public void sendQueryCinemasByMovie(String sessionId, int movieId, String showId) throws TException
+  public void sendQueryCinemasByMovie(String sessionId, int movieId, String city) throws TException
   {
     QueryCinemasByMovieArgs args = new QueryCinemasByMovieArgs();
     args.setSessionId(sessionId);
     args.setMovieId(movieId);
-    args.setShowId(showId);
+    args.setCity(city);
     this.sendBase("queryCinemasByMovie", args);
   }
 
@@ -155,22 +155,19 @@ public class CinemaServiceClient extends TServiceClient
   }
 
 
-  /**
-   * lockType is passed through as a plain int, with no range check here.
-   */
-  public void sendQueryLockSeatShows(String sessionId, String movieId, String cinemaId, int lockType) throws TException
+  public void sendQueryLockSeatShows(String sessionId, String sourceId, String movieId, int cinemaId) throws TException
   {
     QueryLockSeatShowsArgs args = new QueryLockSeatShowsArgs();
     args.setSessionId(sessionId);
+    args.setSourceId(sourceId);
     args.setMovieId(movieId);
     args.setCinemaId(cinemaId);
-    args.setLockType(lockType);
     this.sendBase("queryLockSeatShows",args);
 
 
   }
 
-  public HallSeatsInfo queryHallInfoByHallId() throws TApplicationException, AException, UserInfo
+  public HallSeatsInfo queryHallInfoByHallId() throws TApplicationException, AException, SessionExpiredException
   {
     QueryHallInfoByHallIdResult result = new QueryHallInfoByHallIdResult();
     this.receiveBase(result, "queryHallInfoByHallId");
@@ -189,31 +186,31 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryHallInfoByHallId failed: unknown result");
   }
 
-  public List queryCinemas(String sessionId, String city) throws TException, AException, UserInfo
+  public List queryCinemas(String sessionId, String city) throws TException, AException, SessionExpiredException
   {
     this.sendQueryCinemas(sessionId, city);
     return this.queryCinemas();
   }
 
-  public List queryMoviesByCinema(String sessionId, int cinemaId) throws TException, AException, UserInfo
+  public List queryMoviesByCinema(String sessionId, int cinemaId) throws TException, AException, SessionExpiredException
   {
     this.sendQueryMoviesByCinema(sessionId, cinemaId);
     return this.queryMoviesByCinema();
   }
 
-  public Movie queryMovieDetailByCity(String sessionId, int movieId, String cityId) throws TException, AException, UserInfo
+  public Movie queryMovieDetailByCity(String sessionId, int movieId, String cityId) throws TException, AException, SessionExpiredException
   {
     this.sendQueryMovieDetailByCity(sessionId, movieId, cityId);
     return this.queryMovieDetailByCity();
   }
 
-  public List getMoreComments(String sessionId, int movieId, int maxId) throws TException, AException, UserInfo
+  public List getMoreComments(String sessionId, int movieId, int maxId) throws TException, AException, SessionExpiredException
   {
     this.sendGetMoreComments(sessionId, movieId, maxId);
     return this.getMoreComments();
   }
 
-  public List queryCinemas() throws TApplicationException, AException, UserInfo
+  public List queryCinemas() throws TApplicationException, AException, SessionExpiredException
   {
     QueryCinemasResult result = new QueryCinemasResult();
     this.receiveBase(result, "queryCinemas");
@@ -232,13 +229,13 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryCinemas failed: unknown result");
   }
 
-  public List lastestMovies(String sessionId, String cityId) throws TException, AException, UserInfo
+  public List lastestMovies(String sessionId, String cityId) throws TException, AException, SessionExpiredException
   {
     this.sendLastestMovies(sessionId, cityId);
     return this.lastestMovies();
   }
 
-  public List getCinemaComments(String sessionId, int cinemaId, int maxId) throws TException, AException, UserInfo
+  public List getCinemaComments(String sessionId, int cinemaId, int maxId) throws TException, AException, SessionExpiredException
   {
     this.sendGetCinemaComments(sessionId, cinemaId, maxId);
     return this.getCinemaComments();
@@ -248,7 +245,7 @@ public class CinemaServiceClient extends TServiceClient
    * The field names here differ from the other result types, but the order is the same: success,
    * then seeResult, then aeResult.
    */
-  public Cinema queryCinema() throws TApplicationException, AException, UserInfo
+  public Cinema queryCinema() throws TApplicationException, AException, SessionExpiredException
   {
     QueryCinemaResult result = new QueryCinemaResult();
     this.receiveBase(result, "queryCinema");
@@ -315,7 +312,7 @@ public class CinemaServiceClient extends TServiceClient
     this.sendBase("queryCinemas",args);
   }
 
-  public List queryCinemasByMovie() throws TApplicationException, AException, UserInfo
+  public List queryCinemasByMovie() throws TApplicationException, AException, SessionExpiredException
   {
     QueryCinemasByMovieResult result = new QueryCinemasByMovieResult();
     this.receiveBase(result, "queryCinemasByMovie");
@@ -337,7 +334,7 @@ public class CinemaServiceClient extends TServiceClient
   /**
    * The check goes through isSetSuccess, but the value returned is the movies field.
    */
-  public List lastestMovies() throws TApplicationException, AException, UserInfo
+  public List lastestMovies() throws TApplicationException, AException, SessionExpiredException
   {
     LastestMoviesResult result = new LastestMoviesResult();
     this.receiveBase(result, "lastestMovies");
@@ -356,7 +353,7 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "lastestMovies failed: unknown result");
   }
 
-  public Movie queryMovieDetailByCity() throws TApplicationException, AException, UserInfo
+  public Movie queryMovieDetailByCity() throws TApplicationException, AException, SessionExpiredException
   {
     QueryMovieDetailByCityResult result = new QueryMovieDetailByCityResult();
     this.receiveBase(result, "queryMovieDetailByCity");
@@ -375,7 +372,7 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryMovieDetailByCity failed: unknown result");
   }
 
-  public List queryMoviesByCinema() throws TApplicationException, AException, UserInfo
+  public List queryMoviesByCinema() throws TApplicationException, AException, SessionExpiredException
   {
     QueryMoviesByCinemaResult result = new QueryMoviesByCinemaResult();
     this.receiveBase(result, "queryMoviesByCinema");
@@ -393,7 +390,7 @@ public class CinemaServiceClient extends TServiceClient
     throw new TApplicationException(TApplicationException.MISSING_RESULT, "queryMoviesByCinema failed: unknown result");
   }
 
-  public List getMoreComments() throws TApplicationException, AException, UserInfo
+  public List getMoreComments() throws TApplicationException, AException, SessionExpiredException
   {
     GetMoreCommentsResult result = new GetMoreCommentsResult();
     this.receiveBase(result, "getMoreComments");
@@ -417,7 +414,7 @@ public class CinemaServiceClient extends TServiceClient
    * An empty comment list is still a success, because GetCinemaCommentsResult treats only a null
    * list as unset.
    */
-  public List getCinemaComments() throws TApplicationException, AException, UserInfo
+  public List getCinemaComments() throws TApplicationException, AException, SessionExpiredException
   {
     GetCinemaCommentsResult result = new GetCinemaCommentsResult();
     this.receiveBase(result, "getCinemaComments");
@@ -439,7 +436,7 @@ public class CinemaServiceClient extends TServiceClient
    * The exceptions are checked in this order: see, then showExpired (ShowExpiredException), then
    * ae. If a reply sets more than one, only the first in this order is thrown.
    */
-  public List queryLockedSeats() throws TApplicationException, ShowExpiredException, AException, UserInfo
+  public List queryLockedSeats() throws TApplicationException, ShowExpiredException, AException, SessionExpiredException
   {
     QueryLockedSeatsResult result = new QueryLockedSeatsResult();
     this.receiveBase(result, "queryLockedSeats");

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Field ids for GetCinemaCommentsArgs. The declaration order must stay 1, 2, 3, because
  * GetCinemaCommentsArgs.isFieldSet derives the id from ordinal()+1.
  */
-public enum GetCinemaCommentsArgsField implements TFieldIdEnum
+public enum GetCinemaCommentsArgsField implements f
 {
   SESSION_ID((short)1, "sessionId"),
 

@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -15,7 +15,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class GetCinemaCommentsResult implements TBase,Serializable, Cloneable
   private static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)2);
 
    public List success;
-  public UserInfo see;
+  public SessionExpiredException see;
   public AException ae;
 
   public static final Map metaDataMap;
@@ -121,7 +121,7 @@ public class GetCinemaCommentsResult implements TBase,Serializable, Cloneable
           break;
         case 1:
           if (schemeField.type == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.read(iprot);
           } else {
             TProtocolUtil.skip(iprot, schemeField.type);

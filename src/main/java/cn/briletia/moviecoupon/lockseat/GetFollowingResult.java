@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -14,8 +14,8 @@ import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
-import cn.briletia.moviecoupon.trade.ErrorInfo;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public class GetFollowingResult implements TBase, Serializable, Cloneable {
     }
 
     public List successList;
-    public UserInfo seeResult;
-    public ErrorInfo neResult;
+    public SessionExpiredException seeResult;
+    public UserNotLoginException neResult;
 
     public GetFollowingResultField findField(int fieldId) {
         return GetFollowingResultField.findByThriftId(fieldId);
@@ -93,7 +93,7 @@ public class GetFollowingResult implements TBase, Serializable, Cloneable {
                     break;
                 case (short) 1:
                     if (field.type == (byte) 12) {
-                        this.seeResult = new UserInfo();
+                        this.seeResult = new SessionExpiredException();
                         this.seeResult.read(iprot);
                         break;
                     }
@@ -101,7 +101,7 @@ public class GetFollowingResult implements TBase, Serializable, Cloneable {
                     break;
                 case (short) 2:
                     if (field.type == (byte) 12) {
-                        this.neResult = new ErrorInfo();
+                        this.neResult = new UserNotLoginException();
                         this.neResult.read(iprot);
                         break;
                     }
@@ -145,12 +145,12 @@ public class GetFollowingResult implements TBase, Serializable, Cloneable {
         }
         boolean this_present_seeResult = isSetSeeResult();
         boolean that_present_seeResult = that.isSetSeeResult();
-        if ((this_present_seeResult || that_present_seeResult) && !(this_present_seeResult && that_present_seeResult && this.seeResult.deepEquals(that.seeResult))) {
+        if ((this_present_seeResult || that_present_seeResult) && !(this_present_seeResult && that_present_seeResult && this.seeResult.equalsTo(that.seeResult))) {
             return false;
         }
         boolean this_present_neResult = isSetNeResult();
         boolean that_present_neResult = that.isSetNeResult();
-        if ((this_present_neResult || that_present_neResult) && !(this_present_neResult && that_present_neResult && this.neResult.deepEquals(that.neResult))) {
+        if ((this_present_neResult || that_present_neResult) && !(this_present_neResult && that_present_neResult && this.neResult.equalsStruct(that.neResult))) {
             return false;
         }
         return true;

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field ids of getFollowing_result, starting at 0. Each short id must match GetFollowingResult's
  * field descriptors and its read() switch.
  */
-public enum GetFollowingResultField implements TFieldIdEnum {
+public enum GetFollowingResultField implements f {
 	
     SUCCESS((short) 0, "success"),
     SEE((short) 1, "see"),

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field ids of getMoreComments_args, starting at 1. They must match GetMoreCommentsArgs' field
  * descriptors and its read() switch.
  */
-public enum GetMoreCommentsArgsField implements TFieldIdEnum {
+public enum GetMoreCommentsArgsField implements f {
 	
     SESSION_ID((short) 1, "sessionId"),
     MOVIE_ID((short) 2, "movieId"),

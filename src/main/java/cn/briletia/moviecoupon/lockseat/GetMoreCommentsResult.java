@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -15,7 +15,7 @@ import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class GetMoreCommentsResult implements TBase, Serializable, Cloneable {
     }
 
     public List successList;
-    public UserInfo seeResult;
+    public SessionExpiredException seeResult;
     public AException aeResult;
 
     public GetMoreCommentsResultField findField(int fieldId) {
@@ -92,7 +92,7 @@ public class GetMoreCommentsResult implements TBase, Serializable, Cloneable {
                     break;
                 case (short) 1:
                     if (field.type == (byte) 12) {
-                        this.seeResult = new UserInfo();
+                        this.seeResult = new SessionExpiredException();
                         this.seeResult.read(iprot);
                         break;
                     }
@@ -143,7 +143,7 @@ public class GetMoreCommentsResult implements TBase, Serializable, Cloneable {
         }
         boolean this_present_seeResult = isSetSeeResult();
         boolean that_present_seeResult = that.isSetSeeResult();
-        if ((this_present_seeResult || that_present_seeResult) && !(this_present_seeResult && that_present_seeResult && this.seeResult.deepEquals(that.seeResult))) {
+        if ((this_present_seeResult || that_present_seeResult) && !(this_present_seeResult && that_present_seeResult && this.seeResult.equalsTo(that.seeResult))) {
             return false;
         }
         boolean this_present_aeResult = isSetAeResult();

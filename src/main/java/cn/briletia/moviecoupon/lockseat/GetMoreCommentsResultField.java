@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field ids of getMoreComments_result, starting at 0. Each must match GetMoreCommentsResult's
  * field descriptors and its read() switch.
  */
-public enum GetMoreCommentsResultField implements TFieldIdEnum {
+public enum GetMoreCommentsResultField implements f {
 	
     SUCCESS((short) 0, "success"),
     SEE((short) 1, "see"),

@@ -1,10 +1,10 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
-import org.apache.thrift.meta_data.EnumMetaData;
+import a.a.c.TFieldIdEnum;
+import a.a.c.a.EnumMetaData;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -73,7 +73,7 @@ public class Movie implements TBase, Serializable, Cloneable {
 	public int duration;
 	public String movieDesc;
 
-	public TimeType timeType;
+	public ShowTiming timeType;
 	public List photos;
 	public List videos;
 	public List comments;
@@ -105,7 +105,7 @@ public class Movie implements TBase, Serializable, Cloneable {
 		map.put(MovieField2.DURATION, new FieldMetaData("duration", (byte) 2, new FieldValueMetaData((byte) 8)));
 		map.put(MovieField2.MOVIE_DESC, new FieldMetaData("movie_desc", (byte) 2, new FieldValueMetaData((byte) 11)));
 		// Type 16 marks an enum; on the wire it travels as an I32, per field 13's descriptor.
-		map.put(MovieField2.TIME_TYPE, new FieldMetaData("timeType", (byte) 2, new EnumMetaData((byte) 16, cn.briletia.moviecoupon.model.lockseat.TimeType.class)));
+		map.put(MovieField2.TIME_TYPE, new FieldMetaData("timeType", (byte) 2, new EnumMetaData((byte) 16, ShowTiming.class)));
 		map.put(MovieField2.PHOTOS, new FieldMetaData("photos", (byte) 2, new ListMetaData((byte) 15, new FieldValueMetaData((byte) 11))));
 		map.put(MovieField2.VIDEOS, new FieldMetaData("videos", (byte) 2, new ListMetaData((byte) 15, new FieldValueMetaData((byte) 11))));
 		map.put(MovieField2.COMMENTS, new FieldMetaData("comments", (byte) 2, new ListMetaData((byte) 15, new StructMetaData((byte) 12, cn.briletia.moviecoupon.lockseat.Comment.class))));
@@ -310,7 +310,7 @@ public class Movie implements TBase, Serializable, Cloneable {
 				if (field.type == 8) {
 					// The raw I32 goes through fromValue. The enum is sent as its integer value,
 					// which matches the getValue() call in write().
-					this.timeType = cn.briletia.moviecoupon.model.lockseat.TimeType
+					this.timeType = ShowTiming
 							.fromValue(protocol.readI32());
 				} else {
 					TProtocolUtil.skip(protocol, field.type);
@@ -1293,7 +1293,7 @@ public class Movie implements TBase, Serializable, Cloneable {
 		return this.movieDesc != null;
 	}
 
-	public TimeType getTimeType() {
+	public ShowTiming getTimeType() {
 		return this.timeType;
 	}
 

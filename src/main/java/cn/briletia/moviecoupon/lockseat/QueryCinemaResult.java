@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public class QueryCinemaResult implements b_2, Serializable, Cloneable {
 			(byte) 12, (short) 2);
 
 	public Cinema successResult;
-	public UserInfo seeResult;
+	public SessionExpiredException seeResult;
 	public AException aeResult;
 	public static final Map metaDataMap;
 	static {
@@ -73,7 +73,7 @@ public class QueryCinemaResult implements b_2, Serializable, Cloneable {
 				break;
 			case 1:
 				if (_field.b == 12) {
-					this.seeResult = new UserInfo();
+					this.seeResult = new SessionExpiredException();
 					this.seeResult.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, _field.b);

@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class QueryCinemasByMovieResult implements b_2,
             (short) 2);
     public static final Map metaDataMap;
     public List success;
-    public UserInfo see;
+    public SessionExpiredException see;
     public AException ae;
 
     public QueryCinemasByMovieResultField findField(int fieldId) {
@@ -73,7 +73,7 @@ public class QueryCinemasByMovieResult implements b_2,
                     break;
                 case 1:
                     if (field.b == 12) {
-                        this.see = new UserInfo();
+                        this.see = new SessionExpiredException();
                         this.see.a(protocol);
                         break;
                     }
@@ -127,7 +127,7 @@ public class QueryCinemasByMovieResult implements b_2,
         boolean that_present_see = that.isSetSee();
         if ((this_present_see || that_present_see)
                 && (!this_present_see
-                || !that_present_see || !this.see.fieldsEqual(that.see))) {
+                || !that_present_see || !this.see.equalsTo(that.see))) {
             return false;
         }
         boolean this_present_ae = isSetAe();
@@ -136,7 +136,7 @@ public class QueryCinemasByMovieResult implements b_2,
             return true;
 
         return this_present_ae
-                && that_present_ae && this.ae.fieldsEqual(that.ae);
+                && that_present_ae && this.ae.deepEquals(that.ae);
     }
 
     /**

@@ -8,7 +8,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -31,7 +31,7 @@ public class QueryHallInfoByHallIdResult implements b_2, Serializable, Cloneable
   private static final c AE_FIELD_DESC = new c("ae", (byte)12, (short)2);
   public HallSeatsInfo success;
   
-  public UserInfo see;
+  public SessionExpiredException see;
   
   public AException ae;
   
@@ -206,7 +206,7 @@ public class QueryHallInfoByHallIdResult implements b_2, Serializable, Cloneable
         break;
       case 1: 
         if (field.b == 12) {
-          this.see = new UserInfo();
+          this.see = new SessionExpiredException();
           this.see.a(iprot);
         } else {
           i.a(iprot, field.b);

@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.Collections;
@@ -22,7 +22,7 @@ public class QueryHallInfoResult implements b_2, Serializable, Cloneable {
     private static final a.a.c.b.c AE_FIELD_DESC = new a.a.c.b.c("ae", (byte) 12, (short) 2);
     public static final Map metaDataMap;
     public AException ae;
-    public UserInfo see;
+    public SessionExpiredException see;
     public HallSeatsInfo success;
 
     static {
@@ -75,7 +75,7 @@ public class QueryHallInfoResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(iprot, schemeField.b);
                         break;
                     } else {
-                        this.see = new UserInfo();
+                        this.see = new SessionExpiredException();
                         this.see.a(iprot);
                         break;
                     }

@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class QueryLockSeatShowsResult implements b_2, Serializable, Cloneable
   private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte) 12, (short) 1);
   private static final a.a.c.b.c AE_FIELD_DESC = new a.a.c.b.c("ae", (byte) 12, (short) 2);
   public List success;
-  public UserInfo see;
+  public SessionExpiredException see;
   public AException ae;
   public static final Map metaDataMap;
 
@@ -77,7 +77,7 @@ public class QueryLockSeatShowsResult implements b_2, Serializable, Cloneable
         break;
       case 1:
         if (schemeField.b == 12) {
-          this.see = new UserInfo();
+          this.see = new SessionExpiredException();
           this.see.a(iprot);
         }
         else {
@@ -146,7 +146,7 @@ public class QueryLockSeatShowsResult implements b_2, Serializable, Cloneable
       if ((!this_present_see) || (!that_present_see)) {
         return false;
       }
-      if (!this.see.deepEquals(that.see)) {
+      if (!this.see.equalsTo(that.see)) {
         return false;
       }
     }

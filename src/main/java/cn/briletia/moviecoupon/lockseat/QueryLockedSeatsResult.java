@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class QueryLockedSeatsResult
   private static final a.a.c.b.c SHOW_EXPIRED_FIELD_DESC = new a.a.c.b.c("showExpired", (byte) 12, (short) 2);
   private static final a.a.c.b.c AE_FIELD_DESC = new a.a.c.b.c("ae", (byte) 12, (short) 3);
   public List success;
-  public UserInfo see;
+  public SessionExpiredException see;
   public ShowExpiredException showExpired;
   public AException ae;
 
@@ -77,7 +77,7 @@ public class QueryLockedSeatsResult
         break;
       case 1:
         if (schemeField.b == 12) {
-          this.see = new UserInfo();
+          this.see = new SessionExpiredException();
           this.see.a(iprot);
         }
         else {
@@ -153,7 +153,7 @@ public class QueryLockedSeatsResult
       if ((!this_present_see) || (!that_present_see)) {
         return false;
       }
-      if (!this.see.deepEquals(that.see)) {
+      if (!this.see.equalsTo(that.see)) {
         return false;
       }
     }

@@ -225,7 +225,7 @@ public class QueryMovieDetailByCityResult implements
 			if (!(this_present_success && that_present_success)) {
 				return false;
 			}
-			if (!this.success.isEqualTo(that.success)) {
+			if (!this.success.equalsTo(that.success)) {
 				return false;
 			}
 		}
@@ -236,7 +236,7 @@ public class QueryMovieDetailByCityResult implements
 			if (!(this_present_see && that_present_see)) {
 				return false;
 			}
-			if (!this.see.isEqualTo(that.see)) {
+			if (!this.see.equalsTo(that.see)) {
 				return false;
 			}
 		}
@@ -247,7 +247,7 @@ public class QueryMovieDetailByCityResult implements
 			if (!(this_present_ae && that_present_ae)) {
 				return false;
 			}
-			if (!this.ae.isEqualTo(that.ae)) {
+			if (!this.ae.deepEquals(that.ae)) {
 				return false;
 			}
 		}

@@ -4,7 +4,7 @@ import a.a.c.b_2;
 import a.a.c.c_2;
 
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class QueryMoviesByCinemaResult implements b_2, Serializable, Cloneable {
 			(byte) 12, (short) 2);
 
 	public List success;
-	public UserInfo see;
+	public SessionExpiredException see;
 	public AException ae;
 	public static final Map META_DATA_MAP;
 
@@ -69,7 +69,7 @@ public class QueryMoviesByCinemaResult implements b_2, Serializable, Cloneable {
 				break;
 			case 1:
 				if (schemeField.b == 12) {
-					this.see = new UserInfo();
+					this.see = new SessionExpiredException();
 					this.see.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);

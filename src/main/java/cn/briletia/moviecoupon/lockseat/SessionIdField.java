@@ -4,12 +4,12 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field id for a Thrift struct whose only field is sessionId, numbered 1.
  */
-public enum SessionIdField implements TFieldIdEnum {
+public enum SessionIdField implements f {
 	
     SESSION_ID((short) 1, "sessionId");
 

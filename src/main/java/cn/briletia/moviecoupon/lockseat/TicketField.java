@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.lockseat;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Field ids of IndefiniteTicket. Each thriftId must equal the id in the matching TField descriptor
  * and read() case.
  */
-public enum TicketField implements TFieldIdEnum {
+public enum TicketField implements f {
 
 	ID((short) 1, "id"),
 	PRICE((short) 2, "price"),

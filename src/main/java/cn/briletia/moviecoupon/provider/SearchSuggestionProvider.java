@@ -6,8 +6,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import cn.briletia.common.util.Pinyin;
-import cn.briletia.common.util.PinyinUtil;
+import cn.briletia.common.spell.Spell;
+import cn.briletia.common.spell.SpellUtil;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.util.DataCache;
 
@@ -50,12 +50,12 @@ public class SearchSuggestionProvider extends SearchRecentSuggestionsProvider {
 	 * Results are cached per lowercased name for the provider's lifetime. The cache is never
 	 * cleared, so it grows with each distinct cinema name.
 	 */
-	private Pinyin getPinyin(String name) {
+	private Spell getPinyin(String name) {
 		if (pinyinCache == null)
 			pinyinCache = new HashMap();
-		Pinyin pinyin = (Pinyin) pinyinCache.get(name);
+		Spell pinyin = (Spell) pinyinCache.get(name);
 		if (pinyin == null) {
-			pinyin = PinyinUtil.toPinyin(name);
+			pinyin = SpellUtil.toSpell(name);
 			pinyinCache.put(name, pinyin);
 		}
 		return pinyin;
@@ -81,27 +81,27 @@ public class SearchSuggestionProvider extends SearchRecentSuggestionsProvider {
 			word = word.toLowerCase();
 			for (Iterator iterator = candidates.iterator(); iterator.hasNext();) {
 				SuggestionCandidate candidate = (SuggestionCandidate) iterator.next();
-				String name = candidate.cinema.getName2().toLowerCase();
-				Pinyin pinyin = getPinyin(name);
+				String name = candidate.cinema.getName().toLowerCase();
+				Spell pinyin = getPinyin(name);
 				// Only the first matching test counts for a word, from name prefix (6) down to
 				// initials substring (1). For example, a name-prefix word plus an
 				// initials-substring word totals 7.
 				if (name.startsWith(word)) {
 					candidate.score += 6;
 					matches.add(candidate);
-				} else if (pinyin.getFullPinyin().startsWith(word)) {
+				} else if (pinyin.getFullSpell().startsWith(word)) {
 					candidate.score += 5;
 					matches.add(candidate);
-				} else if (pinyin.getInitials().startsWith(word)) {
+				} else if (pinyin.getAbbreviation().startsWith(word)) {
 					candidate.score += 4;
 					matches.add(candidate);
 				} else if (name.indexOf(word) != -1) {
 					candidate.score += 3;
 					matches.add(candidate);
-				} else if (pinyin.getFullPinyin().indexOf(word) != -1) {
+				} else if (pinyin.getFullSpell().indexOf(word) != -1) {
 					candidate.score += 2;
 					matches.add(candidate);
-				} else if (pinyin.getInitials().indexOf(word) != -1) {
+				} else if (pinyin.getAbbreviation().indexOf(word) != -1) {
 					candidate.score++;
 					matches.add(candidate);
 				}
@@ -116,7 +116,7 @@ public class SearchSuggestionProvider extends SearchRecentSuggestionsProvider {
 		for (Iterator iterator = candidates.iterator(); iterator.hasNext();) {
 			SuggestionCandidate candidate = (SuggestionCandidate) iterator.next();
 			BasicCinema cinema = candidate.cinema;
-			oResult.addRow(new Object[] { Integer.valueOf(cinema.getId()), cinema.getName2(), cinema.getName2() });
+			oResult.addRow(new Object[] { Integer.valueOf(cinema.getId()), cinema.getName(), cinema.getName() });
 		}
 
 		if (oResult.getCount() == 0)

@@ -41,8 +41,9 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 			NotificationManager notificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 			Intent it = new Intent(this, BottomTabHost.class);
-			// Tab 1 is used for cinema offers; it is switched to 0 below for plain messages.
-			it.putExtra("extra_index_tag", 1);
+			// Tab 1 (profile, with the followed cinemas) is used for cinema offers; it is switched
+			// to tab 0 (tickets) below for plain messages.
+			it.putExtra("extra_index_tag", "tag_profile");
 			it.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			PendingIntent pi = PendingIntent.getActivity(context, 0, it,
 					PendingIntent.FLAG_CANCEL_CURRENT);
@@ -53,10 +54,10 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 			
 			// An empty message falls through to the cinemas branch.
 			if (StringUtil.isNotEmpty(msg)) {
-				it.putExtra("extra_index_tag", 0);
+				it.putExtra("extra_index_tag", "tag_ticket");
 				// the pending intent holds a copy of the intent, so it is rebuilt after the tab change
 				pi = PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_CANCEL_CURRENT);
-				n.setLatestEventInfo(context, "优惠电影票有新消息", msg, pi);
+				n = Notification.Builder.recoverBuilder(context, n).setContentTitle("优惠电影票有新消息").setContentText(msg).setContentIntent(pi).build();
 				
 				// Both branches post with id 10, so a new push replaces the previous one.
 				notificationManager.notify(10, n);
@@ -67,7 +68,7 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 					JSONObject obj = array.getJSONObject(i);
 					String id = obj.getString("id");
 					// Every listed cinema is subscribed, including those left out of the text.
-					CinemaSubscriber.getInstance(context).subscribe(id);
+					CinemaSubscriber.getInstance(context).followCinema(id);
 					
 					// only the first names go into the notification text
 					String name = obj.getString("name");
@@ -79,7 +80,7 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 						buffer.append(name);
 					}
 				}
-				n.setLatestEventInfo(context, "您关注的影院有新优惠", buffer.append("等有新优惠").toString(), pi);
+				n = Notification.Builder.recoverBuilder(context, n).setContentTitle("您关注的影院有新优惠").setContentText(buffer.append("等有新优惠").toString()).setContentIntent(pi).build();
 				
 				notificationManager.notify(10, n);
 			}

@@ -11,14 +11,14 @@ import cn.briletia.moviecoupon.activity.MessageSyncTask;
 class NoticeTaskListener implements DataLoadListener {
 
 	@Override
-	public void onDataLoaded(AsyncLoader loader, Object obj) {
+	public void onSuccess(AsyncLoader loader, Object obj) {
 		int msgCount = task.getNewCount();
 		if(msgCount > 0)
 			service.showNotification(msgCount);
 	}	
 
 	@Override
-	public void onDataLoadFailed(AsyncLoader asyncloader, Object obj) {
+	public void onFailure(AsyncLoader asyncloader, Object obj) {
 	}
 
 	final TimingNoticeService service;

@@ -46,7 +46,7 @@ public class ServiceFactory {
 
 	private static g sendRequest(Context context, String api, boolean checkSession, List sessionKeys) throws f {
 		HttpClient svr = createHttpClient();
-		a.a.c.c.a_2 request = new a.a.c.c.a_2(context, "http://api.example/api/" + api, svr);
+		a.a.c.c.a_2 request = new a.a.c.c.a_2(context, System.getProperty("moviecoupon.api.base", "http://api.example/api/") + api, svr);
 		request.a(1000L * 60 * 60 * 3);
 		request.a(checkSession);
 		request.f();
@@ -58,7 +58,7 @@ public class ServiceFactory {
 
 	private static g openConnection(String api) {
 		HttpClient svr = createHttpClient();
-		e tr = new c("http://api.example/api/" + api, svr);
+		e tr = new c(System.getProperty("moviecoupon.api.base", "http://api.example/api/") + api, svr);
 		tr.f();
 		return wrapBuffered(tr);
 	}

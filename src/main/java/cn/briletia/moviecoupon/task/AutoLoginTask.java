@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.task;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.UserNotLoginException;
 import cn.briletia.moviecoupon.util.AccountManager;
@@ -14,8 +14,14 @@ import cn.briletia.moviecoupon.util.AccountManager;
  */
 public abstract class AutoLoginTask extends SessionTask {
 
+    private boolean retryEnabled = true;
+
     public AutoLoginTask(Context context) {
         super(context);
+    }
+
+    public void setRetryEnabled(boolean retryEnabled) {
+        this.retryEnabled = retryEnabled;
     }
 
     /**
@@ -23,15 +29,15 @@ public abstract class AutoLoginTask extends SessionTask {
      * unchanged.
      */
     @Override
-    protected final Object invokeService(a.a.c.g client, String sessionId) throws a.a.c.e, ApiException, SessionExpiredException {
+    protected final Object invokeService(a.a.c.g client, String sessionId) throws a.a.c.e, AException, SessionExpiredException {
         try {
             return performRequest(client, sessionId);
         } catch (UserNotLoginException e) {
             Log.w("SessionLoginTask", "Login expired, auto login", e);
             final AccountManager im = AccountManager.getInstance();
-            if (im.canAutoLogin(context)) {
+            if (retryEnabled && im.autoLogin(context)) {
                 // The retry uses the saved session id, not the one passed in.
-                final String newSessionId = im.getSavedSessionId(context);
+                final String newSessionId = im.readStoredSessionId(context);
                 try {
                     return performRequest(client, newSessionId);
                 } catch (UserNotLoginException e1) {
@@ -43,7 +49,7 @@ public abstract class AutoLoginTask extends SessionTask {
         }
     }
 
-    protected abstract Object performRequest(a.a.c.g client, String sessionId) throws a.a.c.e, ApiException, SessionExpiredException,
+    protected abstract Object performRequest(a.a.c.g client, String sessionId) throws a.a.c.e, AException, SessionExpiredException,
             UserNotLoginException;
 
 }

@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.task;
 import android.content.Context;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.util.DataCache;
@@ -25,7 +25,7 @@ public class CinemaListTask extends SessionTask {
 
     @Override
     protected Object invokeService(a.a.c.g client, String sessionId)
-            throws a.a.c.e, ApiException, SessionExpiredException {
+            throws a.a.c.e, AException, SessionExpiredException {
        
         CinemaServiceClient client2 = (CinemaServiceClient) client;
         // If this throws, the shared cache is left as it was.
@@ -34,6 +34,7 @@ public class CinemaListTask extends SessionTask {
         DataCache.getInstance().getCachedItems().clear();
         if (cinemas != null)
             DataCache.getInstance().getCachedItems().addAll(cinemas);
+        DataCache.getInstance().setPendingList(DataCache.getInstance().getCachedItems());
 
         return 1;
     }
@@ -44,5 +45,9 @@ public class CinemaListTask extends SessionTask {
         return ServiceFactory.getCinemaService(context);
     }
 
+    @Override
+    public Object getResult() {
+        return cinemas;
+    }
 
 }

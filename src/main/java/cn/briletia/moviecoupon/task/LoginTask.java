@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.MovieCouponClient;
 import cn.briletia.moviecoupon.trade.NewUser;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
@@ -27,7 +27,7 @@ public class LoginTask extends SessionTask {
 
     @Override
     protected Object invokeService(a.a.c.g client, String sessionId)
-            throws a.a.c.e, ApiException, SessionExpiredException {
+            throws a.a.c.e, AException, SessionExpiredException {
 
         int ret;
         try {
@@ -37,10 +37,10 @@ public class LoginTask extends SessionTask {
             String password2 = StringDecoder.decode(password);
             
             // Perform remote login
-            String newSessionId = client2.login(AccountManager.buildLoginRequest(sessionId, username, password2));
+            String newSessionId = client2.login(AccountManager.buildAuthRequest(sessionId, username, password2));
             
             // Login succeeded, save session and user name
-            NewUser user = AccountManager.buildUser(newSessionId, username, password2);
+            NewUser user = AccountManager.buildCredentials(newSessionId, username, password2);
             // The session is saved only after login returns, so any thrown error leaves the
             // previous session in place.
             AccountManager.getInstance().saveSession(context, newSessionId, user);

@@ -37,8 +37,8 @@ public class LogoutTask extends SessionTask {
 
             // Clear all TradeRecord
             TradeRecordStore store = new TradeRecordStore(context);
-            store.clearRecords();
-            store.close();
+            store.clearTable();
+            store.closeDatabase();
 
             ret = 1;
 
@@ -46,12 +46,12 @@ public class LogoutTask extends SessionTask {
             // The server already sees no login, so local credentials and session are dropped to
             // match.
             Log.w("LogoutTask", "User not login, simply remove login info");
-            AccountManager.getInstance().clearCredentials(context);
+            AccountManager.getInstance().logout(context);
             AccountManager.getInstance().clearSession(context);
             ret = 1;
         } catch (a.a.c.e e) {
             Log.e("LogoutTask", "", e);
-            AccountManager.getInstance().clearCredentials(context);
+            AccountManager.getInstance().logout(context);
             AccountManager.getInstance().clearSession(context);
             ret = 1;
         }

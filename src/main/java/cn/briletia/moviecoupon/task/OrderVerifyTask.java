@@ -6,7 +6,7 @@ import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.trade.OrderDetails;
 import cn.briletia.moviecoupon.trade.OrderStatus;
 import cn.briletia.moviecoupon.trade.PayClient;
-import cn.briletia.moviecoupon.trade.ServiceException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.UserNotLoginException;
 
@@ -25,11 +25,11 @@ public class OrderVerifyTask extends AutoLoginTask {
 		super(context);
 		this.orderId = orderId;
 		
-		setShowDialog(true);
+		setShowProgress(true);
 		setDialogModal(true);
-		setDialogMessage("正在验证订单");
+		setMessage2("正在验证订单");
 
-		setErrorMessage(Integer.valueOf(-1),"当前网络连接失败，点击刷新重试");
+		putMessage(Integer.valueOf(-1),"当前网络连接失败，点击刷新重试");
 	}
 
 	public void setRetryCount(int retryCount) {
@@ -47,7 +47,7 @@ public class OrderVerifyTask extends AutoLoginTask {
 
 	@Override
 	protected Object performRequest(a.a.c.g client, String sessionId)
-			throws a.a.c.e, ServiceException, SessionExpiredException,
+			throws a.a.c.e, AException, SessionExpiredException,
 			UserNotLoginException {
 
 		PayClient payClient = (PayClient) client;

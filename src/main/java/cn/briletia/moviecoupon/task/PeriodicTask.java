@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.task;
 import android.content.Context;
 
 import cn.briletia.common.util.Preferences;
-import cn.briletia.common.util.TextUtil;
+import cn.briletia.common.util.StringUtil;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ public abstract class PeriodicTask extends DialogTask {
 
         // With a 3 h duration, an update 2 h ago returns 1 without fetching; one 4 h ago fetches
         // again.
-        if (!forceRefresh && TextUtil.isNotEmpty(s) && (System.currentTimeMillis() - d.getTime()) < this.cacheDurationMs)
+        if (!forceRefresh && StringUtil.isNotEmpty(s) && (System.currentTimeMillis() - d.getTime()) < this.cacheDurationMs)
             ret = 1;
         else {
             ret = fetchData();

@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.task;
 import android.content.Context;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.util.DataCache;
@@ -26,7 +26,7 @@ public class PurchaseListTask extends SessionTask {
 
 	@Override
 	protected Object invokeService(a.a.c.g client, String sessionId)
-			throws a.a.c.e, ApiException, SessionExpiredException {
+			throws a.a.c.e, AException, SessionExpiredException {
 
 	  CinemaServiceClient client2 = (CinemaServiceClient) client;
 		// If this throws, the shared coupon list is left as it was.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.DuplicateUsernameException;
 import cn.briletia.moviecoupon.trade.MalformedPasswordException;
 import cn.briletia.moviecoupon.trade.MalformedUsernameException;
@@ -33,7 +33,7 @@ public class RegisterTask extends SessionTask {
 
   @Override
   protected Object invokeService(a.a.c.g client, String sessionId)
-      throws a.a.c.e, ApiException, SessionExpiredException {
+      throws a.a.c.e, AException, SessionExpiredException {
 
     MovieCouponClient client2 = (MovieCouponClient) client;
 
@@ -44,10 +44,10 @@ public class RegisterTask extends SessionTask {
       String password2 = StringDecoder.decode(password);
 
       // Perform remote registration
-      String newSessionId = client2.newUser(AccountManager.buildUser(sessionId, username, password2));
+      String newSessionId = client2.newUser(AccountManager.buildCredentials(sessionId, username, password2));
 
       // Registration succeeded, save session and user name
-      NewUser user = AccountManager.buildUser(newSessionId, username, password2);
+      NewUser user = AccountManager.buildCredentials(newSessionId, username, password2);
       // The session is saved only when registration returns, so any exception leaves the old
       // session in place.
       AccountManager.getInstance().saveSession(context, newSessionId, user);

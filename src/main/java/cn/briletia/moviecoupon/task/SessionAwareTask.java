@@ -25,7 +25,7 @@ public class SessionAwareTask extends AutoLoginTask {
 
         // With a local session, a UserNotLoginException here triggers the single retry in
         // AutoLoginTask. Without one, local session data is cleared instead.
-        if (AccountManager.getInstance().hasSession(context))
+        if (AccountManager.getInstance().isLoggedIn(context))
             client2.getLoginUser(sessionId);
         else
             AccountManager.getInstance().clearSession(context);

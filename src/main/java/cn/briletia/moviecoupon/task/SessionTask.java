@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.task;
 import android.content.Context;
 import android.util.Log;
 
-import cn.briletia.moviecoupon.trade.ServiceException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.util.AccountManager;
 
@@ -27,7 +27,7 @@ public abstract class SessionTask extends PeriodicTask {
 
 	@Override
 	protected final Object fetchData() {
-		String session = AccountManager.getInstance().getSession(context);
+		String session = AccountManager.getInstance().getSessionId(context);
 
 		if (session == null) {
 			return 101;
@@ -53,7 +53,7 @@ public abstract class SessionTask extends PeriodicTask {
 				result = invokeService(client, session);
 			} catch (SessionExpiredException e) {
 				Log.w("SessionTask", "Session expired");
-				session = AccountManager.getInstance().renewSession(context);
+				session = AccountManager.getInstance().fetchSessionId(context);
 				onSessionExpired();
 				// 用新的session重试一次
 				try {
@@ -64,8 +64,8 @@ public abstract class SessionTask extends PeriodicTask {
 			}
 		} catch (a.a.c.e e) {
 			Log.e("SessionTask", "Error in thrift processing.", e);
-		} catch (ServiceException e) {
-			setErrorMessage(Integer.valueOf(3213), e.getMessage());
+		} catch (AException e) {
+			putMessage(Integer.valueOf(3213), e.getMessage());
 			return 3213;
 		} finally {
 			releaseClient(client);
@@ -76,7 +76,7 @@ public abstract class SessionTask extends PeriodicTask {
 
 	protected abstract a.a.c.g getServiceClient2() throws a.a.c.c.f;
 	
-	protected abstract Object invokeService(a.a.c.g client, String session) throws a.a.c.e, ServiceException, SessionExpiredException;
+	protected abstract Object invokeService(a.a.c.g client, String session) throws a.a.c.e, AException, SessionExpiredException;
 
 	protected void onSessionExpired() {
 	}

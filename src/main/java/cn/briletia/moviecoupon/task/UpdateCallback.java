@@ -13,7 +13,7 @@ class UpdateCallback implements DataLoadListener {
     }
 
     @Override
-    public void onDataLoaded(AsyncLoader task,
+    public void onSuccess(AsyncLoader task,
                              Object data) {
         // The dialog appears only when the check returned an update flag; a failed or negative
         // check shows nothing.
@@ -23,7 +23,7 @@ class UpdateCallback implements DataLoadListener {
     }
 
     @Override
-    public void onDataFailed(AsyncLoader task,
+    public void onFailure(AsyncLoader task,
                              Object data) {
     }
 }

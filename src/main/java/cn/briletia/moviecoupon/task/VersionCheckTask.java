@@ -22,7 +22,7 @@ public class VersionCheckTask extends SessionTask {
 
 		// 24 * 3600 * 1000 ms = one day between checks.
 		setCacheDuration(24 * 3600 * 1000);
-		setLoadListener(new UpdateCallback(this));
+		setCallback(new UpdateCallback(this));
 	}
 
 	@Override

@@ -60,7 +60,7 @@ public class Banner implements TBase, Serializable, Cloneable  {
    * use.
    */
   public PromotionField findByThriftId(int fieldId) {
-    return PromotionField.findByThriftId(fieldId);
+    return PromotionField.findById(fieldId);
   }
 
   public String getRedirectUrl()  {

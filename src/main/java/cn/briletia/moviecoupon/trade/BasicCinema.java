@@ -100,7 +100,7 @@ public class BasicCinema implements b_2, java.io.Serializable,
         if ((this_present_info) || (that_present_info)) {
             if (!(this_present_info) || !(that_present_info))
                 return false;
-            if (!this.info.equalsStruct(that.info))
+            if (!this.info.isEqualTo(that.info))
                 return false;
         }
         boolean this_present_minDiscount = isMinDiscountSet();

@@ -5,13 +5,13 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field ids of a card struct. Each constant pairs its Thrift field id with the field name. Ids run
  * 1 to 10 and must match the cases in findByThriftId.
  */
-public enum CardField implements TFieldIdEnum {
+public enum CardField implements f {
    SESSION_ID((short)1, "sessionId"),
    CARD_ID((short)2, "cardId"),
    CARD_TYPE((short)3, "cardType"),

@@ -4,13 +4,13 @@ import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 /**
  * Field ids for CardLoginRequest. The ids and names must match that struct's field descriptors and
  * the cases in its read method.
  */
-public enum CardLoginField implements TFieldIdEnum
+public enum CardLoginField implements f
 {
 
     SESSION_ID((short) 1, "sessionId"),

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Field ids here must match the TField descriptor and the read switch in ChangePasswordArgs.
  */
-public enum ChangePasswordArgsFields implements TFieldIdEnum {
+public enum ChangePasswordArgsFields implements f {
 		CHANGE_PWD((short) 1, "changePwd");
 
 		private static final Map<String, ChangePasswordArgsFields> BY_ID = new HashMap<String, ChangePasswordArgsFields>();

@@ -1,12 +1,12 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 
-public enum ChangePasswordField implements TFieldIdEnum {
+public enum ChangePasswordField implements f {
     
     SESSION_ID((short)1, "sessionId"),
     ENCRYPTED_SID((short)2, "encryptedSid"),

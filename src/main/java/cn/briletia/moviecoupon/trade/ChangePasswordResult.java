@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
@@ -32,8 +32,8 @@ public class ChangePasswordResult implements TBase, Serializable, Cloneable{
     private static final TField MPE_FIELD_DESC = new TField("mpe", TType.STRUCT, (short) 4);
     private static final TField AE_FIELD_DESC = new TField("ae", TType.STRUCT, (short) 5);
     
-    public UserInfo seeResult;
-    public ErrorInfo neResult;
+    public SessionExpiredException seeResult;
+    public UserNotLoginException neResult;
     public WrongUsernameOrPasswordException wuopeResult;
     public MalformedPasswordException mpeResult;
     public AException aeResult;
@@ -82,7 +82,7 @@ public class ChangePasswordResult implements TBase, Serializable, Cloneable{
                     if (schemeField.type == TType.STRUCT) {
                         // A new object is created for every occurrence, so a repeated id replaces
                         // the earlier value.
-                        this.seeResult = new UserInfo();
+                        this.seeResult = new SessionExpiredException();
                         this.seeResult.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -90,7 +90,7 @@ public class ChangePasswordResult implements TBase, Serializable, Cloneable{
                     break;
                 case 2: 
                     if (schemeField.type == TType.STRUCT) {
-                        this.neResult = new ErrorInfo();
+                        this.neResult = new UserNotLoginException();
                         this.neResult.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -162,7 +162,7 @@ public class ChangePasswordResult implements TBase, Serializable, Cloneable{
         if (this_present_neResult || that_present_neResult) {
             if (!(this_present_neResult && that_present_neResult))
                 return false;
-            if (!this.neResult.deepEquals(that.neResult))
+            if (!this.neResult.equalsStruct(that.neResult))
                 return false;
         }
 
@@ -171,7 +171,7 @@ public class ChangePasswordResult implements TBase, Serializable, Cloneable{
         if (this_present_wuopeResult || that_present_wuopeResult) {
             if (!(this_present_wuopeResult && that_present_wuopeResult))
                 return false;
-            if (!this.wuopeResult.deepEquals(that.wuopeResult))
+            if (!this.wuopeResult.equalsStruct(that.wuopeResult))
                 return false;
         }
 

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Ids 1 to 5 must match the TField descriptors and read cases in ChangePasswordResult. The
  * declaration order also sets the iteration order of the metadata map.
  */
-public enum ChangePasswordResultFields implements TFieldIdEnum {
+public enum ChangePasswordResultFields implements f {
 		SEE((short) 1, "see"), NE((short) 2, "ne"), WUOPE((short) 3, "wuope"), MPE(
 				(short) 4, "mpe"), AE((short) 5, "ae");
 

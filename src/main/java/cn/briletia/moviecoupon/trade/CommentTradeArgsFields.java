@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Ids 1 to 3 must match the TField descriptors and read cases in CommentTradeArgs. RECORD_ID is
  * the only field whose presence is kept in a bit set.
  */
-public enum CommentTradeArgsFields implements TFieldIdEnum {
+public enum CommentTradeArgsFields implements f {
 		SESSION_ID((short) 1, "sessionId"), RECORD_ID((short) 2, "recordId"), CONTENT(
 				(short) 3, "content");
 

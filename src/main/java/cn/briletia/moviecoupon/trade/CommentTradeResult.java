@@ -22,8 +22,8 @@ import java.util.Map;
   private static final a.a.c.b.c AE_FIELD_DESC = new a.a.c.b.c("ae", (byte)12, (short)4);
 
   public int success;
-  public UserInfo see;
-  public ErrorInfo ne;
+  public SessionExpiredException see;
+  public UserNotLoginException ne;
   public DuplicateCommentException de;
   public AException ae;
 
@@ -82,7 +82,7 @@ import java.util.Map;
           break;
         case 1: 
           if (field.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, field.b);
@@ -90,7 +90,7 @@ import java.util.Map;
           break;
         case 2: 
           if (field.b == 12) {
-            this.ne = new ErrorInfo();
+            this.ne = new UserNotLoginException();
             this.ne.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, field.b);

@@ -59,12 +59,12 @@ public class CouponServiceClient extends a.a.c.g {
       this.a(result, "queryCouponCode");
       if(result.isSetSuccess()) {
          return result.success;
-      } else if(result.eError != null) {
-         throw result.eError;
-      } else if(result.seeError != null) {
-         throw result.seeError;
-      } else if(result.aeError != null) {
-         throw result.aeError;
+      } else if(result.e != null) {
+         throw result.e;
+      } else if(result.see != null) {
+         throw result.see;
+      } else if(result.ae != null) {
+         throw result.ae;
       } else {
          throw new a.a.c.a_2(5, "queryCouponCode failed: unknown result");
       }
@@ -90,7 +90,7 @@ public class CouponServiceClient extends a.a.c.g {
    }
 
    /**
-    * Success first, then errorE, seeError and aeError. An empty result throws a.a.c.a_2 with code
+    * Success first, then e, see and ae. An empty result throws a.a.c.a_2 with code
     * 5.
     */
    public QueryGytCardResponse receiveQueryGYTCard() throws a.a.c.a_2, AException, SessionExpiredException, UserNotLoginException {
@@ -98,12 +98,12 @@ public class CouponServiceClient extends a.a.c.g {
       this.a(result, "queryGYTCard");
       if(result.isSetSuccess()) {
          return result.success;
-      } else if(result.errorE != null) {
-         throw result.errorE;
-      } else if(result.seeError != null) {
-         throw result.seeError;
-      } else if(result.aeError != null) {
-         throw result.aeError;
+      } else if(result.e != null) {
+         throw result.e;
+      } else if(result.see != null) {
+         throw result.see;
+      } else if(result.ae != null) {
+         throw result.ae;
       } else {
          throw new a.a.c.a_2(5, "queryGYTCard failed: unknown result");
       }

@@ -31,8 +31,8 @@ public class Discount implements b_2, Serializable, Cloneable {
    * Nothing ties type to which of groupon or lookgo is set. validate is empty, so both, one or
    * neither may be present.
    */
-  public GrouponDiscount groupon;
-  public LookGoDiscount lookgo;
+  public GrouponInfo groupon;
+  public LookGoInfo lookgo;
 
   public static final Map metaDataMap;
 
@@ -116,7 +116,7 @@ public class Discount implements b_2, Serializable, Cloneable {
     if (this_present_lookgo || that_present_lookgo) {
       if (!(this_present_lookgo && that_present_lookgo))
         return false;
-      if (!this.lookgo.deepEquals(that.lookgo))
+      if (!this.lookgo.equalsTo(that.lookgo))
         return false;
     }
 
@@ -211,7 +211,7 @@ public class Discount implements b_2, Serializable, Cloneable {
           // A new object replaces any existing groupon before reading into it. On a mismatched
           // byte the field is skipped and the old value kept.
           if (schemeField.b == 12) {
-            this.groupon = new GrouponDiscount();
+            this.groupon = new GrouponInfo();
             this.groupon.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, schemeField.b);
@@ -219,7 +219,7 @@ public class Discount implements b_2, Serializable, Cloneable {
           break;
         case 3: // LOOKGO
           if (schemeField.b == 12) {
-            this.lookgo = new LookGoDiscount();
+            this.lookgo = new LookGoInfo();
             this.lookgo.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, schemeField.b);
@@ -312,9 +312,9 @@ public class Discount implements b_2, Serializable, Cloneable {
     _Map.put(DiscountField.TYPE, new a.a.c.a.b("type", (byte)3, 
         new a.a.c.a.a_2((byte)16, DiscountType.class)));
     _Map.put(DiscountField.GROUPON, new a.a.c.a.b("groupon", (byte)2, 
-        new a.a.c.a.e((byte)12, GrouponDiscount.class)));
+        new a.a.c.a.e((byte)12, GrouponInfo.class)));
     _Map.put(DiscountField.LOOKGO, new a.a.c.a.b("lookgo", (byte)2, 
-        new a.a.c.a.e((byte)12, LookGoDiscount.class)));
+        new a.a.c.a.e((byte)12, LookGoInfo.class)));
     // Callers only get a read-only view of the field metadata.
     metaDataMap = Collections.unmodifiableMap(_Map);
     a.a.c.a.b.a(Discount.class, metaDataMap);

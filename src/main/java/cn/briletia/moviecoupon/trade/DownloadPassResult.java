@@ -20,8 +20,8 @@ import java.util.Map;
   private static final a.a.c.b.c NE_FIELD_DESC = new a.a.c.b.c("ne", (byte)12, (short)2);
 
   public ByteBuffer success;
-  public UserInfo see;
-  public ErrorInfo ne;
+  public SessionExpiredException see;
+  public UserNotLoginException ne;
 
   public static final Map<DownloadPassResultField, a.a.c.a.b> metaDataMap;
 
@@ -67,7 +67,7 @@ import java.util.Map;
           break;
         case 1: 
           if (field.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, field.b);
@@ -75,7 +75,7 @@ import java.util.Map;
           break;
         case 2: 
           if (field.b == 12) {
-            this.ne = new ErrorInfo();
+            this.ne = new UserNotLoginException();
             this.ne.a(iprot);
           } else { 
             a.a.c.b.i.a(iprot, field.b);

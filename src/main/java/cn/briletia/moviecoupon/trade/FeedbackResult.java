@@ -22,7 +22,7 @@ import java.util.Map;
   private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte)12, (short)1);
 
   public boolean success;
-  public UserInfo see;
+  public SessionExpiredException see;
 
   // isset id assignments
   private static final int __SUCCESS_ISSET_ID = 0;
@@ -188,7 +188,7 @@ import java.util.Map;
         case 1: // SEE
           if (field.b == 12) {
             // A fresh UserInfo is built on each read, replacing any earlier see object.
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, field.b);

@@ -22,8 +22,8 @@ import java.util.Map;
   /**
    * 用户信息
    */
-  public UserInfo see;
-  public ErrorInfo ne;
+  public SessionExpiredException see;
+  public UserNotLoginException ne;
 
   public static final Map metaDataMap;
 
@@ -175,7 +175,7 @@ import java.util.Map;
           if (field.b == 12) {
             // Each read builds new objects, so earlier see or ne instances are replaced, not
             // filled in.
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, field.b);
@@ -185,7 +185,7 @@ import java.util.Map;
           if (field.b == 12) {
             // If both ids appear in the input, both fields end up set, though the write method
             // would emit only see.
-            this.ne = new ErrorInfo();
+            this.ne = new UserNotLoginException();
             this.ne.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, field.b);

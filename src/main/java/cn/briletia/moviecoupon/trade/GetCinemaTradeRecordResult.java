@@ -30,8 +30,8 @@ public class GetCinemaTradeRecordResult implements b_2,
 			(short) 3);
 	public static final Map<GetCinemaTradeRecordResultField, a.a.c.a.b> metaDataMap;
 	public List<CinemaTradeRecord> success;
-	public UserInfo see;
-	public ErrorInfo ne;
+	public SessionExpiredException see;
+	public UserNotLoginException ne;
 	public AException ae;
 	static {
 		// The success entry nests an element entry naming CinemaTradeRecord with code 12. The map
@@ -98,7 +98,7 @@ public class GetCinemaTradeRecordResult implements b_2,
 				break;
 			case 1:
 				if (schemeField.b == 12) {
-					this.see = new UserInfo();
+					this.see = new SessionExpiredException();
 					this.see.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);
@@ -106,7 +106,7 @@ public class GetCinemaTradeRecordResult implements b_2,
 				break;
 			case 2:
 				if (schemeField.b == 12) {
-					this.ne = new ErrorInfo();
+					this.ne = new UserNotLoginException();
 					this.ne.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);
@@ -240,7 +240,7 @@ public class GetCinemaTradeRecordResult implements b_2,
 		if (this_present_see || that_present_see) {
 			if (!(this_present_see && that_present_see))
 				return false;
-			if (!this.see.isEqualTo(that.see))
+			if (!this.see.equalsTo(that.see))
 				return false;
 		}
 
@@ -249,7 +249,7 @@ public class GetCinemaTradeRecordResult implements b_2,
 		if (this_present_ne || that_present_ne) {
 			if (!(this_present_ne && that_present_ne))
 				return false;
-			if (!this.ne.isEqualTo(that.ne))
+			if (!this.ne.equalsStruct(that.ne))
 				return false;
 		}
 
@@ -258,7 +258,7 @@ public class GetCinemaTradeRecordResult implements b_2,
 		if (this_present_ae || that_present_ae) {
 			if (!(this_present_ae && that_present_ae))
 				return false;
-			if (!this.ae.isEqualTo(that.ae))
+			if (!this.ae.deepEquals(that.ae))
 				return false;
 		}
 

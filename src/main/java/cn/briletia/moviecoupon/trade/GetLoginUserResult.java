@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TField;
@@ -26,9 +26,9 @@ public class GetLoginUserResult implements TBase, Serializable, Cloneable {
    private static final TField SEE_FIELD_DESC = new TField("see", (byte)12, (short)1);
    private static final TField SUCCESS_FIELD_DESC = new TField("success", (byte)11, (short)0);
    private static final TField NE_FIELD_DESC = new TField("ne", (byte)12, (short)2);
-   public UserInfo seeValue;
+   public SessionExpiredException seeValue;
    public String successValue;
-   public ErrorInfo neValue;
+   public UserNotLoginException neValue;
    public static final Map metaDataMap;
 
    public boolean isSetSee() {
@@ -72,7 +72,7 @@ public class GetLoginUserResult implements TBase, Serializable, Cloneable {
             if(schemeField.type == 12) {
                // A fresh UserInfo is built each time, so a prior value is replaced rather than
                // merged.
-               this.seeValue = new UserInfo();
+               this.seeValue = new SessionExpiredException();
                this.seeValue.read(iprot);
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);
@@ -80,7 +80,7 @@ public class GetLoginUserResult implements TBase, Serializable, Cloneable {
             break;
          case 2:
             if(schemeField.type == 12) {
-               this.neValue = new ErrorInfo();
+               this.neValue = new UserNotLoginException();
                this.neValue.read(iprot);
             } else {
                TProtocolUtil.skip(iprot, schemeField.type);

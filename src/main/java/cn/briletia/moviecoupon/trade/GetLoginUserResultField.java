@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Field ids of getLoginUser_result: 0 success, 1 see, 2 ne. They must match the TField descriptors
  * and the read switch.
  */
-public enum GetLoginUserResultField implements TFieldIdEnum {
+public enum GetLoginUserResultField implements f {
    SUCCESS((short)0, "success"),
    SEE((short)1, "see"),
    NE((short)2, "ne");

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The only field is info, id 1. Keep it in step with INFO_FIELD_DESC and the read switch.
  */
-public enum GetSessionArgsField implements TFieldIdEnum {
+public enum GetSessionArgsField implements f {
    INFO((short)1, "info");
 
    private static final Map BY_ID = new HashMap();

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The only field is success, id 0. Keep it in step with SUCCESS_FIELD_DESC and the read switch.
  */
-public enum GetSessionResultField implements TFieldIdEnum {
+public enum GetSessionResultField implements f {
    SUCCESS((short)0, "success");
 
    private static final Map BY_ID = new HashMap();

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Field ids 1 sessionId, 2 page, 3 count. They must match the TField descriptors and the read
  * switch.
  */
-public enum GetTradeRecordArgsField implements TFieldIdEnum {
+public enum GetTradeRecordArgsField implements f {
    SESSION_ID((short)1, "sessionId"),
    PAGE((short)2, "page"),
    COUNT((short)3, "count");

@@ -171,7 +171,7 @@ public class GetTradeRecordResult
       if ((!this_present_ne) || (!that_present_ne)) {
         return false;
       }
-      if (!this.ne.equalsTo(that.ne)) {
+      if (!this.ne.equalsStruct(that.ne)) {
         return false;
       }
     }

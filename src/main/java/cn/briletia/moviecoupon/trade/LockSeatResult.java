@@ -45,7 +45,7 @@ public class LockSeatResult implements b_2, Serializable, Cloneable {
 					break;
 				case 1: // '\001'
 					if (schemeField.b == 12) {
-						errorE = new ErrorInfo();
+						errorE = new UserNotLoginException();
 						errorE.a(iprot);
 						break;
 					}
@@ -60,7 +60,7 @@ public class LockSeatResult implements b_2, Serializable, Cloneable {
 
 				case 3: // '\003'
 					if (schemeField.b == 12) {
-						see = new UserInfo();
+						see = new SessionExpiredException();
 						see.a(iprot);
 						break;
 					}
@@ -291,8 +291,8 @@ public class LockSeatResult implements b_2, Serializable, Cloneable {
 	public static final Map METADATA_MAP;
 
 	public WapPay success;
-	public ErrorInfo errorE;
-	public UserInfo see;
+	public UserNotLoginException errorE;
+	public SessionExpiredException see;
 	public TooManyTradeRequestException tte;
 	public CouponCodeInvalidException cce;
 	public LockSeatsException ftlse;

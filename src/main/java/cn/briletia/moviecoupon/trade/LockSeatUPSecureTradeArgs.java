@@ -13,7 +13,7 @@ import java.util.Map;
  * like the ByPay variant.
  */
 public class LockSeatUPSecureTradeArgs implements b_2, Serializable, Cloneable {
-	public Trade newTrade;
+	public LockSeatTradeRequest newTrade;
 	
 	private static final a.a.c.b.k STRUCT_DESC = new a.a.c.b.k("newLockSeatUPSecureTrade_args");
 	/**
@@ -25,12 +25,12 @@ public class LockSeatUPSecureTradeArgs implements b_2, Serializable, Cloneable {
 	static {
 		// The map is filled, then wrapped unmodifiable so it cannot change after class load.
 		Map<LockSeatUPSecureTradeField, a.a.c.a.b> tmpMap = new EnumMap<LockSeatUPSecureTradeField, a.a.c.a.b>(LockSeatUPSecureTradeField.class);
-		tmpMap.put(LockSeatUPSecureTradeField.NEW_TRADE, new a.a.c.a.b("newTrade", (byte)3, new a.a.c.a.e((byte) 12, Trade.class)));
+		tmpMap.put(LockSeatUPSecureTradeField.NEW_TRADE, new a.a.c.a.b("newTrade", (byte)3, new a.a.c.a.e((byte) 12, LockSeatTradeRequest.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		a.a.c.a.b.a(LockSeatUPSecureTradeArgs.class, metaDataMap);
 	}
 	
-	public LockSeatUPSecureTradeArgs setNewTrade(Trade newTrade) {
+	public LockSeatUPSecureTradeArgs setNewTrade(LockSeatTradeRequest newTrade) {
 		this.newTrade = newTrade;
 		return this;
 	}
@@ -53,7 +53,7 @@ public class LockSeatUPSecureTradeArgs implements b_2, Serializable, Cloneable {
 			switch (schemeField.c) {
 			case 1:
 				if (schemeField.b == 12) {
-					this.newTrade = new Trade();
+					this.newTrade = new LockSeatTradeRequest();
 					this.newTrade.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);

@@ -12,7 +12,7 @@ import java.util.Map;
  * Call arguments for newLockSeatUPSecureTradeByPay. It has one field, newTrade, under id 1.
  */
 public class LockSeatUPSecureTradeByPayArgs implements b_2, Serializable, Cloneable {
-	public Trade newTrade;
+	public LockSeatTradeRequest newTrade;
 	
 	private static final a.a.c.b.k STRUCT_DESC = new a.a.c.b.k("newLockSeatUPSecureTradeByPay_args");
 	/**
@@ -25,12 +25,12 @@ public class LockSeatUPSecureTradeByPayArgs implements b_2, Serializable, Clonea
 	static {
 		// The map is filled, then wrapped unmodifiable, so it cannot change after the class loads.
 		Map<LockSeatUPSecureTradeByPayField, a.a.c.a.b> tmpMap = new EnumMap<LockSeatUPSecureTradeByPayField, a.a.c.a.b>(LockSeatUPSecureTradeByPayField.class);
-		tmpMap.put(LockSeatUPSecureTradeByPayField.NEW_TRADE, new a.a.c.a.b("newTrade", (byte)3, new a.a.c.a.e((byte) 12, Trade.class)));
+		tmpMap.put(LockSeatUPSecureTradeByPayField.NEW_TRADE, new a.a.c.a.b("newTrade", (byte)3, new a.a.c.a.e((byte) 12, LockSeatTradeRequest.class)));
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		a.a.c.a.b.a(LockSeatUPSecureTradeByPayArgs.class, metaDataMap);
 	}
 	
-	public LockSeatUPSecureTradeByPayArgs setNewTrade(Trade newTrade) {
+	public LockSeatUPSecureTradeByPayArgs setNewTrade(LockSeatTradeRequest newTrade) {
 		this.newTrade = newTrade;
 		return this;
 	}
@@ -53,7 +53,7 @@ public class LockSeatUPSecureTradeByPayArgs implements b_2, Serializable, Clonea
 			switch (schemeField.c) {
 			case 1:
 				if (schemeField.b == 12) {
-					this.newTrade = new Trade();
+					this.newTrade = new LockSeatTradeRequest();
 					this.newTrade.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);

@@ -14,12 +14,12 @@ import java.util.Map;
  */
 public class LockSeatUPSecureTradeByPayResult implements b_2, Serializable, Cloneable {
 	public SecurePayRequest success;
-	public ErrorInfo eError;
-	public UserInfo see;
+	public UserNotLoginException eError;
+	public SessionExpiredException see;
 	public TooManyTradeRequestException tte;
 	public CouponCodeInvalidException cce;
 	public LockSeatsException ftlse;
-	public AeException ae;
+	public AException ae;
 	
 	private static final a.a.c.b.k STRUCT_DESC = new a.a.c.b.k("newLockSeatUPSecureTradeByPay_result");
 	private static final a.a.c.b.c SUCCESS_FIELD_DESC = new a.a.c.b.c("success", (byte) 12, (short) 0);
@@ -75,7 +75,7 @@ public class LockSeatUPSecureTradeByPayResult implements b_2, Serializable, Clon
 				break;
 			case 1:
 				if (schemeField.b == 12) {
-					this.eError = new ErrorInfo();
+					this.eError = new UserNotLoginException();
 					this.eError.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);
@@ -83,7 +83,7 @@ public class LockSeatUPSecureTradeByPayResult implements b_2, Serializable, Clon
 				break;
 			case 3:
 				if (schemeField.b == 12) {
-					this.see = new UserInfo();
+					this.see = new SessionExpiredException();
 					this.see.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);
@@ -115,7 +115,7 @@ public class LockSeatUPSecureTradeByPayResult implements b_2, Serializable, Clon
 				break;
 			case 7:
 				if (schemeField.b == 12) {
-					this.ae = new AeException();
+					this.ae = new AException();
 					this.ae.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot, schemeField.b);

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Field ids of the result struct. Each code must match its TField descriptor and the case in read.
  */
-public enum LockSeatUPSecureTradeResultField implements TFieldIdEnum {
+public enum LockSeatUPSecureTradeResultField implements f {
     SUCCESS((short) 0, "success"),
     E((short) 1, "e"),
     SEE((short) 3, "see"),

@@ -1,14 +1,14 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
+import a.a.c.b.TField;
+import a.a.c.b.TProtocol;
+import a.a.c.b.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
@@ -68,7 +68,7 @@ public class Message2 implements TBase, Serializable, Cloneable {
         enumMap.put(MessageField.COMMAND_URL, new FieldMetaData("commandUrl", (byte) 3, new FieldValueMetaData((byte) 11)));
         metaDataMap = Collections.unmodifiableMap(enumMap);
         // Registers the map against Message2.class at class load, before any instance exists.
-        FieldMetaData.addStructFieldMetaDataMap(Message2.class, metaDataMap);
+        FieldMetaData.addStructMetaDataMap(Message2.class, metaDataMap);
     }
 
     public long getId() {

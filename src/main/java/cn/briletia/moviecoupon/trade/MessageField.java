@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  * Field ids and wire names for Message2. The ids identify fields on the wire, so they must stay
  * unique and unchanged.
  */
-public enum MessageField implements TFieldIdEnum {
+public enum MessageField implements f {
     ID((short) 1, "id"),
     TIME((short) 3, "time"),
     SUBJECT((short) 4, "subject"),

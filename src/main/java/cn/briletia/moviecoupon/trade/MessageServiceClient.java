@@ -23,7 +23,7 @@ public class MessageServiceClient extends a.a.c.g
    * after that request.
    */
   public List syncMessage()
-    throws a_2, AException, UserInfo, ErrorInfo
+    throws a_2, AException, SessionExpiredException, UserNotLoginException
   {
     SyncMessageResult result = new SyncMessageResult();
     a(result, "syncMessage");
@@ -42,21 +42,21 @@ public class MessageServiceClient extends a.a.c.g
   }
 
   public List syncMessage(String sessionId, long maxId, String city)
-    throws e, AException, UserInfo, ErrorInfo
+    throws e, AException, SessionExpiredException, UserNotLoginException
   {
     // Send must come before receive, and the two must stay paired.
     sendSyncMessageRequest(sessionId, maxId, city);
     return syncMessage();
   }
 
-  public boolean sendMessage(String sessionId, String subject, String content) throws e, AException, UserInfo, ErrorInfo
+  public boolean sendMessage(String sessionId, String subject, String content) throws e, AException, SessionExpiredException, UserNotLoginException
   {
     sendMessageRequest(sessionId, subject, content);
     return sendMessage();
   }
 
   public List syncMessageAnonymous()
-    throws a_2, UserInfo
+    throws a_2, SessionExpiredException
   {
     SyncMessageAnonymousResult result = new SyncMessageAnonymousResult();
     a(result, "syncMessageAnonymous");
@@ -89,14 +89,14 @@ public class MessageServiceClient extends a.a.c.g
   }
 
   public List syncMessageAnonymous(String sessionId, long maxId, String city)
-    throws e, UserInfo
+    throws e, SessionExpiredException
   {
     sendSyncMessageAnonymousRequest(sessionId, maxId, city);
     return syncMessageAnonymous();
   }
 
   public boolean sendMessage()
-    throws a_2, AException, UserInfo, ErrorInfo
+    throws a_2, AException, SessionExpiredException, UserNotLoginException
   {
     SendMessageResult result = new SendMessageResult();
     a(result, "sendMessage");

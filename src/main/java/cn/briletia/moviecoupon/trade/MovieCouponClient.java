@@ -20,14 +20,14 @@ public class MovieCouponClient extends a.a.c.g {
    * Each public call runs its send_ step and then its recv_ step on the same client. Interleaving
    * two calls from different threads on one client would break that pairing.
    */
-  public String getSession(PhoneInfo info) throws a.a.c.e
+  public String getSession(SessionInfo info) throws a.a.c.e
   {
     send_getSession(info);
     return recv_getSession();
   }
-  public void send_getSession(PhoneInfo info) throws a.a.c.e
+  public void send_getSession(SessionInfo info) throws a.a.c.e
   {
-    getSession_args args = new getSession_args();
+    GetSessionArgs args = new GetSessionArgs();
     args.setInfo(info);
     // The operation name here must stay identical to the one passed in recv_getSession. Every
     // send_/recv_ pair in this class follows the same rule.
@@ -36,12 +36,12 @@ public class MovieCouponClient extends a.a.c.g {
   
   public String recv_getSession() throws a.a.c.a_2
   {
-    getSession_result result = new getSession_result();
+    GetSessionResult result = new GetSessionResult();
     a(result, "getSession");
     // This tests the success flag, not the value. A null string therefore falls through to the
     // unknown-result error.
     if (result.isSetSuccess()) {
-      return result.success;
+      return result.successValue;
     }
     throw new a.a.c.a_2(5, "getSession failed: unknown result");
   } 
@@ -53,7 +53,7 @@ public class MovieCouponClient extends a.a.c.g {
   }
   public void send_newUser(NewUser newUser) throws a.a.c.e
   {
-    newUser_args args = new newUser_args();
+    NewUserArgs args = new NewUserArgs();
     args.setNewUser(newUser);
     a("newUser", args);
   }
@@ -65,7 +65,7 @@ public class MovieCouponClient extends a.a.c.g {
    */
   public String recv_newUser() throws a.a.c.a_2, AException, DuplicateUsernameException, MalformedPasswordException, MalformedUsernameException, SessionExpiredException
   {
-    newUser_result result = new newUser_result();
+    NewUserResult result = new NewUserResult();
     a(result, "newUser");
     if (result.isSetSuccess()) {
       return result.success;
@@ -96,7 +96,7 @@ public class MovieCouponClient extends a.a.c.g {
   
   public void send_login(Login login) throws a.a.c.e
   {
-    login_args args = new login_args();
+    LoginArgs args = new LoginArgs();
     args.setLogin(login);
     a("login", args);
   }
@@ -106,7 +106,7 @@ public class MovieCouponClient extends a.a.c.g {
    */
   public String recv_login() throws a.a.c.a_2, AException, SessionExpiredException, WrongUsernameOrPasswordException
   {
-    login_result result = new login_result();
+    LoginResult result = new LoginResult();
     a(result, "login");
     if (result.isSetSuccess()) {
       return result.success;
@@ -131,14 +131,14 @@ public class MovieCouponClient extends a.a.c.g {
   
   public void send_logout(String sessionId) throws a.a.c.e
   {
-    logout_args args = new logout_args();
+    LogoutArgs args = new LogoutArgs();
     args.setSessionId(sessionId);
     a("logout", args);
   }
   
   public String recv_logout() throws a.a.c.a_2, SessionExpiredException, UserNotLoginException
   {
-    logout_result result = new logout_result();
+    LogoutResult result = new LogoutResult();
     a(result, "logout");
     if (result.isSetSuccess()) {
       return result.success;
@@ -160,23 +160,23 @@ public class MovieCouponClient extends a.a.c.g {
   
   public void send_getLoginUser(String sessionId) throws a.a.c.e
   {
-    getLoginUser_args args = new getLoginUser_args();
+    GetLoginUserArgs args = new GetLoginUserArgs();
     args.setSessionId(sessionId);
     a("getLoginUser", args);
   }
   
   public String recv_getLoginUser() throws a.a.c.a_2, SessionExpiredException, UserNotLoginException
   {
-    getLoginUser_result result = new getLoginUser_result();
+    GetLoginUserResult result = new GetLoginUserResult();
     a(result, "getLoginUser");
     if (result.isSetSuccess()) {
-      return result.success;
+      return result.successValue;
     }
-    if (result.see != null) {
-      throw result.see;
+    if (result.seeValue != null) {
+      throw result.seeValue;
     }
-    if (result.ne != null) {
-      throw result.ne;
+    if (result.neValue != null) {
+      throw result.neValue;
     }
     throw new a.a.c.a_2(5, "getLoginUser failed: unknown result");
   }
@@ -188,7 +188,7 @@ public class MovieCouponClient extends a.a.c.g {
   }
   public void send_changePassword(ChangePasswordRequest req) throws a.a.c.e
   {
-    changePassword_args args = new changePassword_args();
+    ChangePasswordArgs args = new ChangePasswordArgs();
     args.setChangePwd(req);
     a("changePassword", args);
   }
@@ -199,7 +199,7 @@ public class MovieCouponClient extends a.a.c.g {
    */
   public void recv_changePassword() throws AException, MalformedPasswordException, SessionExpiredException, UserNotLoginException, WrongUsernameOrPasswordException
   {
-    changePassword_result result = new changePassword_result();
+    ChangePasswordResult result = new ChangePasswordResult();
     a(result, "changePassword");
     if (result.seeResult != null) {
       throw result.seeResult;
@@ -228,7 +228,7 @@ public class MovieCouponClient extends a.a.c.g {
    */
   public void send_getCinemaTradeRecord(String sessionId, int page, int count) throws a.a.c.e
   {
-    getCinemaTradeRecord_args args = new getCinemaTradeRecord_args();
+    GetCinemaTradeRecordArgs args = new GetCinemaTradeRecordArgs();
     args.setSessionId(sessionId);
     args.setPage(page);
     args.setCount(count);
@@ -236,7 +236,7 @@ public class MovieCouponClient extends a.a.c.g {
   }
   public List recv_getCinemaTradeRecord() throws a.a.c.a_2, AException, SessionExpiredException, UserNotLoginException
   {
-    getCinemaTradeRecord_result result = new getCinemaTradeRecord_result();
+    GetCinemaTradeRecordResult result = new GetCinemaTradeRecordResult();
     a(result, "getCinemaTradeRecord");
     if (result.isSetSuccess()) {
       return result.success;
@@ -260,7 +260,7 @@ public class MovieCouponClient extends a.a.c.g {
   }
   public void send_commentTrade(String sessionId, int recordId, String content) throws a.a.c.e
   {
-    commentTrade_args args = new commentTrade_args();
+    CommentTradeArgs args = new CommentTradeArgs();
     args.setSessionId(sessionId);
     args.setRecordId(recordId);
     args.setContent(content);
@@ -272,7 +272,7 @@ public class MovieCouponClient extends a.a.c.g {
    */
   public int recv_commentTrade() throws a.a.c.a_2, AException, DuplicateCommentException, SessionExpiredException, UserNotLoginException
   {
-    commentTrade_result result = new commentTrade_result();
+    CommentTradeResult result = new CommentTradeResult();
     a(result, "commentTrade");
     if (result.isSetSuccess()) {
       return result.success;
@@ -299,7 +299,7 @@ public class MovieCouponClient extends a.a.c.g {
   public void send_isUserRegistered(String sessionId, String phone)
     throws a.a.c.e
   {
-    isUserRegistered_args args = new isUserRegistered_args();
+    IsUserRegisteredArgs args = new IsUserRegisteredArgs();
     args.setSessionId(sessionId);
     args.setUserName(phone);
     a("isUserRegistered", args);
@@ -308,7 +308,7 @@ public class MovieCouponClient extends a.a.c.g {
   public boolean recv_isUserRegistered()
     throws a.a.c.a_2, SessionExpiredException
   {
-    isUserRegistered_result result = new isUserRegistered_result();
+    IsUserRegisteredResult result = new IsUserRegisteredResult();
     a(result, "isUserRegistered");
     // A returned false still counts as a success here, because the flag is tested rather than the
     // value. Only an unset result reaches the error below.

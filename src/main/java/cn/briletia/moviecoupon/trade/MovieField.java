@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Thrift field identifiers of a movie.
  */
-public enum MovieField implements TFieldIdEnum {
+public enum MovieField implements f {
     ID( (short)1, "id"),
     NAME( (short)3, "name"),
     SCHEDULES( (short)4, "schedules"),

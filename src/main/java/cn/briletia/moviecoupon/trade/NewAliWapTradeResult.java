@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
@@ -34,8 +34,8 @@ public class NewAliWapTradeResult implements TBase, Serializable, Cloneable {
     private static final TField CCE_FIELD_DESC = new TField("cce", (byte)12, (short)5);
     private static final TField AE_FIELD_DESC = new TField("ae", (byte)12, (short)6);
     public WapPay success;
-    public ErrorInfo e;
-    public UserInfo see;
+    public UserNotLoginException e;
+    public SessionExpiredException see;
     public TooManyTradeRequestException tte;
     public CouponCodeInvalidException cce;
     public AException ae;
@@ -90,7 +90,7 @@ public class NewAliWapTradeResult implements TBase, Serializable, Cloneable {
                     break;
                 case 1:
                     if (schemeField.type == 12) {
-                        this.e = new ErrorInfo();
+                        this.e = new UserNotLoginException();
                         this.e.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);
@@ -104,7 +104,7 @@ public class NewAliWapTradeResult implements TBase, Serializable, Cloneable {
                     break;
                 case 3:
                     if (schemeField.type == 12) {
-                        this.see = new UserInfo();
+                        this.see = new SessionExpiredException();
                         this.see.read(iprot);
                     } else {
                         TProtocolUtil.skip(iprot, schemeField.type);

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The single wire id 1 for NewLockSeatArgs.newTrade; it must match that class.
  */
-public enum NewLockSeatArgsField implements TFieldIdEnum {
+public enum NewLockSeatArgsField implements f {
     NEW_TRADE((short)1, "newTrade");
 
     private static final Map byName = new HashMap();

@@ -15,8 +15,8 @@ import java.util.Map;
 public class NewLockSeatTenpayTradeResult implements b_2, Serializable,
 		Cloneable {
 	public Tenpay success;
-	public ErrorInfo tradeError;
-	public UserInfo seeError;
+	public UserNotLoginException tradeError;
+	public SessionExpiredException seeError;
 	public TooManyTradeRequestException tteError;
 	public CouponCodeInvalidException cceError;
 	public LockSeatsException ftlseError;
@@ -57,7 +57,7 @@ public class NewLockSeatTenpayTradeResult implements b_2, Serializable,
 				break;
 			case 1:
 				if (localc.b == 12) {
-					this.tradeError = new ErrorInfo();
+					this.tradeError = new UserNotLoginException();
 					this.tradeError.a(paramg);
 				} else {
 					a.a.c.b.i.a(paramg, localc.b);
@@ -67,7 +67,7 @@ public class NewLockSeatTenpayTradeResult implements b_2, Serializable,
 			// unknown id.
 			case 3:
 				if (localc.b == 12) {
-					this.seeError = new UserInfo();
+					this.seeError = new SessionExpiredException();
 					this.seeError.a(paramg);
 				} else {
 					a.a.c.b.i.a(paramg, localc.b);

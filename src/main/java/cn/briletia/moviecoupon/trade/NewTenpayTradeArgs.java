@@ -1,15 +1,15 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
+import a.a.c.b.TField;
+import a.a.c.b.g;
+import a.a.c.b.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
@@ -52,7 +52,7 @@ public class NewTenpayTradeArgs implements TBase, Serializable, Cloneable {
   }
 
   @Override
-  public TFieldIdEnum b(int fieldId) {
+  public a.a.c.f b(int fieldId) {
     return fieldForId(fieldId);
   }
 
@@ -65,7 +65,7 @@ public class NewTenpayTradeArgs implements TBase, Serializable, Cloneable {
    * values for fields absent from the stream.
    */
   @Override
-  public void a(TProtocol iprot) throws TException {
+  public void a(g iprot) throws a.a.c.e {
     TField field;
     iprot.h();
     while (true) {
@@ -106,7 +106,7 @@ public class NewTenpayTradeArgs implements TBase, Serializable, Cloneable {
    * fields null writes as an empty struct.
    */
   @Override
-  public void b(TProtocol oprot) throws TException {
+  public void b(g oprot) throws a.a.c.e {
     validate();
     oprot.writeStructBegin(STRUCT_DESC);
     if (this.newTrade != null) {
@@ -162,7 +162,7 @@ public class NewTenpayTradeArgs implements TBase, Serializable, Cloneable {
    * Throws ClassCastException for a field enum other than TradeArgsField.
    */
   @Override
-  public boolean a(TFieldIdEnum field) {
+  public boolean a(a.a.c.f field) {
     return isSet((TradeArgsField) field);
   }
 

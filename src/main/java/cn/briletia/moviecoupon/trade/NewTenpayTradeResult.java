@@ -1,15 +1,15 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.StructMetaData;
-import org.apache.thrift.protocol.TField;
-import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.TProtocolUtil;
+import a.a.c.b.TField;
+import a.a.c.b.g;
+import a.a.c.b.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 
 import java.io.Serializable;
@@ -49,8 +49,8 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
   }
 
   public Tenpay success;
-  public ErrorInfo e;
-  public UserInfo see;
+  public UserNotLoginException e;
+  public SessionExpiredException see;
   public TooManyTradeRequestException tte;
   public CouponCodeInvalidException cce;
   public AException ae;
@@ -60,7 +60,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
   }
 
   @Override
-  public TFieldIdEnum b(int fieldId) {
+  public a.a.c.f b(int fieldId) {
     return fieldForId(fieldId);
   }
 
@@ -73,7 +73,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
    * set at once.
    */
   @Override
-  public void a(TProtocol iprot) throws TException {
+  public void a(g iprot) throws a.a.c.e {
     TField field;
     iprot.h();
     while (true) {
@@ -92,7 +92,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
           break;
         case 1:
           if (field.b == 12) {
-            this.e = new ErrorInfo();
+            this.e = new UserNotLoginException();
             this.e.a(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.b);
@@ -100,7 +100,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
           break;
         case 3:
           if (field.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else {
             TProtocolUtil.skip(iprot, field.b);
@@ -145,7 +145,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
    * success goes out and e never reaches the wire. validate() is not called here.
    */
   @Override
-  public void b(TProtocol oprot) throws TException {
+  public void b(g oprot) throws a.a.c.e {
     oprot.writeStructBegin(STRUCT_DESC);
     // only the first field that is set gets written
     if (isSetSuccess()) {
@@ -190,7 +190,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     return this.success != null;
   }
 
-  public NewTenpayTradeResult setE(final ErrorInfo e) {
+  public NewTenpayTradeResult setE(final UserNotLoginException e) {
     this.e = e;
     return this;
   }
@@ -199,7 +199,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     return this.e != null;
   }
 
-  public NewTenpayTradeResult setSee(final UserInfo see) {
+  public NewTenpayTradeResult setSee(final SessionExpiredException see) {
     this.see = see;
     return this;
   }
@@ -264,7 +264,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
    * Throws ClassCastException for a field enum other than TradeResultField.
    */
   @Override
-  public boolean a(TFieldIdEnum field) {
+  public boolean a(a.a.c.f field) {
     return isSet((TradeResultField) field);
   }
 
@@ -281,7 +281,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     if (this_present_success || that_present_success) {
       if (!(this_present_success && that_present_success))
         return false;
-      if (!this.success.deepEquals(that.success))
+      if (!this.success.equalsTo(that.success))
         return false;
     }
 
@@ -290,7 +290,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     if (this_present_e || that_present_e) {
       if (!(this_present_e && that_present_e))
         return false;
-      if (!this.e.deepEquals(that.e))
+      if (!this.e.equalsStruct(that.e))
         return false;
     }
 
@@ -299,7 +299,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     if (this_present_see || that_present_see) {
       if (!(this_present_see && that_present_see))
         return false;
-      if (!this.see.deepEquals(that.see))
+      if (!this.see.equalsTo(that.see))
         return false;
     }
 
@@ -308,7 +308,7 @@ public class NewTenpayTradeResult implements TBase, Serializable, Cloneable {
     if (this_present_tte || that_present_tte) {
       if (!(this_present_tte && that_present_tte))
         return false;
-      if (!this.tte.deepEquals(that.tte))
+      if (!this.tte.equalsTo(that.tte))
         return false;
     }
 

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Wire ids 1 to 3 of NewAliWapTradeArgs with their field names. Ids and names must stay in step
  * with that class.
  */
-public enum NewTradeArgsField implements TFieldIdEnum {
+public enum NewTradeArgsField implements f {
     NEW_TRADE((short)1, "newTrade"),
     CASHIER_CODE((short)2, "cashierCode"),
     CALLBACK_URL((short)3, "callbackUrl");

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Wire ids of NewAliWapTradeResult: 0 for success, and 1 and 3 to 6 for the other fields. Id 2 is
  * absent.
  */
-public enum NewTradeResultField implements TFieldIdEnum {
+public enum NewTradeResultField implements f {
     SUCCESS((short)0, "success"),
     E((short)1, "e"),
     SEE((short)3, "see"),

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Only id 1 is defined. findByThriftId returns null for every other id, and fieldForId passes that
  * null on to its caller.
  */
-public enum NewUPSecureTradeByPayArgsField implements TFieldIdEnum {
+public enum NewUPSecureTradeByPayArgsField implements f {
     NEW_TRADE((short) 1, "newTrade");
 
     private static final Map<String, NewUPSecureTradeByPayArgsField> byName =

@@ -38,8 +38,8 @@ public class NewUPSecureTradeByPayResult implements b_2, Serializable, Cloneable
      * Null means unset for this slot and every slot below. The isSet methods test only for null.
      */
     public SecurePayRequest successResult;
-    public ErrorInfo eResult;
-    public UserInfo seeResult;
+    public UserNotLoginException eResult;
+    public SessionExpiredException seeResult;
     public TooManyTradeRequestException tteResult;
     public CouponCodeInvalidException cceResult;
     public AException aeResult;
@@ -81,7 +81,7 @@ public class NewUPSecureTradeByPayResult implements b_2, Serializable, Cloneable
                         i.a(iprot, field.b);
                         break;
                     } else {
-                        this.eResult = new ErrorInfo();
+                        this.eResult = new UserNotLoginException();
                         this.eResult.a(iprot);
                         break;
                     }
@@ -90,7 +90,7 @@ public class NewUPSecureTradeByPayResult implements b_2, Serializable, Cloneable
                         i.a(iprot, field.b);
                         break;
                     } else {
-                        this.seeResult = new UserInfo();
+                        this.seeResult = new SessionExpiredException();
                         this.seeResult.a(iprot);
                         break;
                     }

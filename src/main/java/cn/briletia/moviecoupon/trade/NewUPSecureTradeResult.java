@@ -19,10 +19,10 @@ import java.util.Map;
  */
 public class NewUPSecureTradeResult implements b_2, Serializable, Cloneable {
 	public static final Map metaDataMap;
-	public ErrorInfo e;
+	public UserNotLoginException e;
 	public AException ae;
 	public CouponCodeInvalidException cce;
-	public UserInfo see;
+	public SessionExpiredException see;
 	public TooManyTradeRequestException tte;
 	public SecurePayRequest success;
 	private static final k STRUCT_DESC;
@@ -86,28 +86,28 @@ public class NewUPSecureTradeResult implements b_2, Serializable, Cloneable {
 			boolean isSuccessEquals = true;
 			if (thisIsSetSuccess || otherIsSetSuccess)
 				isSuccessEquals = thisIsSetSuccess && otherIsSetSuccess
-						&& success.deepEquals(other.success);
+						&& success.isEqualTo(other.success);
 			if (isSuccessEquals) {
 				boolean thisIsSetE = isSetE();
 				boolean otherIsSetE = other.isSetE();
 				boolean isEEquals = true;
 				if (thisIsSetE || otherIsSetE)
 					isEEquals = thisIsSetE && otherIsSetE
-							&& e.deepEquals(other.e);
+							&& e.equalsStruct(other.e);
 				if (isEEquals) {
 					boolean thisIsSetSee = isSetSee();
 					boolean otherIsSetSee = other.isSetSee();
 					boolean isSeeEquals = true;
 					if (thisIsSetSee || otherIsSetSee)
 						isSeeEquals = thisIsSetSee && otherIsSetSee
-								&& see.deepEquals(other.see);
+								&& see.equalsTo(other.see);
 					if (isSeeEquals) {
 						boolean thisIsSetTte = isSetTte();
 						boolean otherIsSetTte = other.isSetTte();
 						boolean isTteEquals = true;
 						if (thisIsSetTte || otherIsSetTte)
 							isTteEquals = thisIsSetTte && otherIsSetTte
-									&& tte.deepEquals(other.tte);
+									&& tte.equalsTo(other.tte);
 						if (isTteEquals) {
 							boolean thisIsSetCce = isSetCce();
 							boolean otherIsSetCce = other.isSetCce();
@@ -227,7 +227,7 @@ public class NewUPSecureTradeResult implements b_2, Serializable, Cloneable {
 				break;
 			case 1:
 				if (field.b == 12) {
-					e = new ErrorInfo();
+					e = new UserNotLoginException();
 					e.a(iprot);
 				} else {
 					i.a(iprot, field.b);
@@ -235,7 +235,7 @@ public class NewUPSecureTradeResult implements b_2, Serializable, Cloneable {
 				break;
 			case 3:
 				if (field.b == 12) {
-					see = new UserInfo();
+					see = new SessionExpiredException();
 					see.a(iprot);
 				} else {
 					i.a(iprot, field.b);

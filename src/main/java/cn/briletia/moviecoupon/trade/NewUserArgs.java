@@ -113,7 +113,7 @@ public class NewUserArgs implements b_2, Serializable, Cloneable {
       if (!(this_present_newUser && that_present_newUser))
         return false;
       // The nested value compares through NewUser.isEqualTo.
-      if (!this.newUser.isEqualTo(that.newUser))
+      if (!this.newUser.equals(that.newUser))
         return false;
     }
 

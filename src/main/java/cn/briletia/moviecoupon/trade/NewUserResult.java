@@ -29,10 +29,10 @@ public class NewUserResult implements b_2, Serializable, Cloneable {
 
     public String success;
     public DuplicateUsernameException due;
-    public UserInfo see;
+    public SessionExpiredException see;
     public MalformedUsernameException mue;
     public MalformedPasswordException mpe;
-    public AuthException ae;
+    public AException ae;
 
     static {
         // One metadata entry per NewUserResultField constant. The map is wrapped unmodifiable
@@ -87,7 +87,7 @@ public class NewUserResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(iprot, field.b);
                         break;
                     }
-                    this.see = new UserInfo();
+                    this.see = new SessionExpiredException();
                     this.see.a(iprot);
                     break;
                 case (short) 3:
@@ -112,7 +112,7 @@ public class NewUserResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(iprot, field.b);
                         break;
                     } else {
-                        this.ae = new AuthException();
+                        this.ae = new AException();
                         this.ae.a(iprot);
                         break;
                     }

@@ -17,13 +17,13 @@ public class PayClient extends a.a.c.g {
      * prefix. A set success value wins. Otherwise the first non-null field in the order error,
      * see, tte, cce, ae is thrown, so if several are set only that one surfaces.
      */
-    public AliSecurePayInfo newAliSecureTrade() throws a.a.c.a_2, ServiceException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public AliSecurePayInfo newAliSecureTrade() throws a.a.c.a_2, AException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         NewAliSecureTradeResult result = new NewAliSecureTradeResult();
         this.a(result, "newAliSecureTrade");
         if (result.isSetSuccess()) {
             return result.success;
-        } else if (result.error != null) {
-            throw result.error;
+        } else if (result.e != null) {
+            throw result.e;
         } else if (result.see != null) {
             throw result.see;
         } else if (result.tte != null) {
@@ -39,31 +39,31 @@ public class PayClient extends a.a.c.g {
         }
     }
 
-    public AliSecurePayInfo newLockSeatwAliSecureTrade(LockSeatTradeRequest request) throws a.a.c.e, ServiceException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public AliSecurePayInfo newLockSeatwAliSecureTrade(LockSeatTradeRequest request) throws a.a.c.e, AException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         // Send comes first and the receive step follows at once. Both must use the same name
         // string, newLockSeatwAliSecureTrade.
         this.sendNewLockSeatwAliSecureTrade(request);
         return this.recvNewLockSeatwAliSecureTrade();
     }
 
-    public AliSecurePayInfo newAliSecureTrade(TradeRequest request) throws a.a.c.e, ServiceException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public AliSecurePayInfo newAliSecureTrade(TradeRequest request) throws a.a.c.e, AException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         this.sendNewAliSecureTrade(request);
         // The no-argument overload acts as the receive step here, since there is no
         // recvNewAliSecureTrade.
         return this.newAliSecureTrade();
     }
 
-    public WapPay newLockSeatwAliWapTrade(LockSeatTradeRequest request, String cashierCode, String callbackUrl) throws a.a.c.e, ServiceException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public WapPay newLockSeatwAliWapTrade(LockSeatTradeRequest request, String cashierCode, String callbackUrl) throws a.a.c.e, AException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         this.sendNewLockSeatwAliWapTrade(request, cashierCode, callbackUrl);
         return this.recvNewLockSeatwAliWapTrade();
     }
 
-    public WapPay newAliWapTrade(TradeRequest request, String cashierCode, String callbackUrl) throws a.a.c.e, ServiceException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public WapPay newAliWapTrade(TradeRequest request, String cashierCode, String callbackUrl) throws a.a.c.e, AException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         this.sendNewAliWapTrade(request, cashierCode, callbackUrl);
         return this.recvNewAliWapTrade();
     }
 
-    public OrderDetails queryOrderDetails(String sessionId, String orderId) throws a.a.c.e, ServiceException, SessionExpiredException, UserNotLoginException {
+    public OrderDetails queryOrderDetails(String sessionId, String orderId) throws a.a.c.e, AException, SessionExpiredException, UserNotLoginException {
         this.sendQueryOrderDetails(sessionId, orderId);
         return this.recvQueryOrderDetails();
     }
@@ -71,7 +71,7 @@ public class PayClient extends a.a.c.g {
     /**
      * The List is raw, so this code fixes no element type.
      */
-    public List queryUnpayedLockSeatOrder(String sessionId) throws a.a.c.e, ServiceException, SessionExpiredException, UserNotLoginException {
+    public List queryUnpayedLockSeatOrder(String sessionId) throws a.a.c.e, AException, SessionExpiredException, UserNotLoginException {
         this.sendQueryUnpayedLockSeatOrder(sessionId);
         return this.recvQueryUnpayedLockSeatOrder();
     }
@@ -80,7 +80,7 @@ public class PayClient extends a.a.c.g {
      * Same precedence as newAliSecureTrade(), with ftlseError checked after cceError and before
      * aeError. The first non-null field is the only one thrown.
      */
-    public AliSecurePayInfo recvNewLockSeatwAliSecureTrade() throws a.a.c.a_2, ServiceException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public AliSecurePayInfo recvNewLockSeatwAliSecureTrade() throws a.a.c.a_2, AException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         SecureTradeResult result = new SecureTradeResult();
         this.a(result, "newLockSeatwAliSecureTrade");
         if (result.isSetSuccess()) {
@@ -149,7 +149,7 @@ public class PayClient extends a.a.c.g {
     /**
      * Order is e, see, tte, cce, ae, and only the first non-null field is thrown.
      */
-    public WapPay recvNewAliWapTrade() throws a.a.c.a_2, ServiceException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public WapPay recvNewAliWapTrade() throws a.a.c.a_2, AException, CouponCodeInvalidException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         NewAliWapTradeResult result = new NewAliWapTradeResult();
         this.a(result, "newAliWapTrade");
         if (result.isSetSuccess()) {
@@ -170,16 +170,16 @@ public class PayClient extends a.a.c.g {
     }
 
     /**
-     * Order is eError, see, tte, cce, ftlse, ae, so ftlse only surfaces when the four fields
+     * Order is errorE, see, tte, cce, ftlse, ae, so ftlse only surfaces when the four fields
      * before it are null.
      */
-    public WapPay recvNewLockSeatwAliWapTrade() throws a.a.c.a_2, ServiceException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
+    public WapPay recvNewLockSeatwAliWapTrade() throws a.a.c.a_2, AException, CouponCodeInvalidException, LockSeatsException, SessionExpiredException, TooManyTradeRequestException, UserNotLoginException {
         LockSeatResult result = new LockSeatResult();
         this.a(result, "newLockSeatwAliWapTrade");
         if (result.isSetSuccess()) {
             return result.success;
-        } else if (result.eError != null) {
-            throw result.eError;
+        } else if (result.errorE != null) {
+            throw result.errorE;
         } else if (result.see != null) {
             throw result.see;
         } else if (result.tte != null) {
@@ -198,7 +198,7 @@ public class PayClient extends a.a.c.g {
     /**
      * Only three exception fields exist here, checked in the order e, see, ae.
      */
-    public OrderDetails recvQueryOrderDetails() throws a.a.c.a_2, ServiceException, SessionExpiredException, UserNotLoginException {
+    public OrderDetails recvQueryOrderDetails() throws a.a.c.a_2, AException, SessionExpiredException, UserNotLoginException {
         QueryOrderDetailsResult result = new QueryOrderDetailsResult();
         this.a(result, "queryOrderDetails");
         if (result.isSetSuccess()) {
@@ -214,7 +214,7 @@ public class PayClient extends a.a.c.g {
         }
     }
 
-    public List recvQueryUnpayedLockSeatOrder() throws a.a.c.a_2, ServiceException, SessionExpiredException, UserNotLoginException {
+    public List recvQueryUnpayedLockSeatOrder() throws a.a.c.a_2, AException, SessionExpiredException, UserNotLoginException {
         QueryUnpayedLockSeatOrderResult result = new QueryUnpayedLockSeatOrderResult();
         this.a(result, "queryUnpayedLockSeatOrder");
         // Success is tested with hasSuccess rather than isSetSuccess.

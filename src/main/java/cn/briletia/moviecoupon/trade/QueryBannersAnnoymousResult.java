@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -34,7 +34,7 @@ public class QueryBannersAnnoymousResult implements TBase, Serializable, Cloneab
    private static final TField SEE_FIELD_DESC = new TField("see", (byte) 12, (short) 1);
 
    public List<Banner> success;
-   public UserInfo see;
+   public SessionExpiredException see;
 
    /**
     * Read-only once the static block ends. It is also registered with FieldMetaData so it can be
@@ -96,7 +96,7 @@ public class QueryBannersAnnoymousResult implements TBase, Serializable, Cloneab
                break;
             case 1:
                if (field.type == 12) {
-                  this.see = new UserInfo();
+                  this.see = new SessionExpiredException();
                   this.see.read(iprot);
                } else {
                   TProtocolUtil.skip(iprot, field.type);
@@ -145,7 +145,7 @@ public class QueryBannersAnnoymousResult implements TBase, Serializable, Cloneab
       boolean that_present_see = that.isSetSee();
       if (!(this_present_see || that_present_see))
          ;
-      else if (!((this_present_see && that_present_see) && this.see.deepEquals(that.see)))
+      else if (!((this_present_see && that_present_see) && this.see.equalsTo(that.see)))
          return false;
 
       return true;

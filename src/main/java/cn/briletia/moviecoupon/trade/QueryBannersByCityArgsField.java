@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Maps the Thrift ids of queryBannersByCity_args to names: 1 is sessionId and 2 is city. No id 0
  * exists here.
  */
-public enum QueryBannersByCityArgsField implements TFieldIdEnum {
+public enum QueryBannersByCityArgsField implements f {
 
    SESSION_ID((short) 1, "sessionId"),
    CITY((short) 2, "city");

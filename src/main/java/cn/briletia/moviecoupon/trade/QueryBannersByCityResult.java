@@ -1,9 +1,9 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TBase;
+import a.a.c.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.TFieldIdEnum;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -34,7 +34,7 @@ public class QueryBannersByCityResult implements TBase, Serializable, Cloneable 
    private static final TField SEE_FIELD_DESC = new TField("see", (byte) 12, (short) 1);
 
    public List<Banner> success;
-   public UserInfo see;
+   public SessionExpiredException see;
 
    /**
     * Read-only after the static block and registered with FieldMetaData for lookup by class.
@@ -95,7 +95,7 @@ public class QueryBannersByCityResult implements TBase, Serializable, Cloneable 
                break;
             case 1:
                if (field.type == 12) {
-                  this.see = new UserInfo();
+                  this.see = new SessionExpiredException();
                   this.see.read(iprot);
                } else {
                   TProtocolUtil.skip(iprot, field.type);
@@ -143,7 +143,7 @@ public class QueryBannersByCityResult implements TBase, Serializable, Cloneable 
       boolean that_present_see = that.isSetSee();
       if (!(this_present_see || that_present_see))
          ;
-      else if (!((this_present_see && that_present_see) && this.see.deepEquals(that.see)))
+      else if (!((this_present_see && that_present_see) && this.see.equalsTo(that.see)))
          return false;
 
       return true;

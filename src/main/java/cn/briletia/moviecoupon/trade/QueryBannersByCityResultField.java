@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Maps the Thrift ids of queryBannersByCity_result to names: 0 is success and 1 is see.
  */
-public enum QueryBannersByCityResultField implements TFieldIdEnum {
+public enum QueryBannersByCityResultField implements f {
 
    SUCCESS((short) 0, "success"),
    SEE((short) 1, "see");

@@ -12,7 +12,7 @@ public class QueryBannersClient extends a.a.c.g {
 	 * a.a.c.a_2 with code 5.
 	 */
 	public List recv_queryBannersByCity() throws a.a.c.a_2,
-			UserInfo {
+			SessionExpiredException {
 		QueryBannersByCityResult result = new QueryBannersByCityResult();
 		a(result, "queryBannersByCity");
 		if (result.isSetSuccess()) {
@@ -31,7 +31,7 @@ public class QueryBannersClient extends a.a.c.g {
 	 */
 	public List queryBannersByCity(String sessionId,
 			String city) throws a.a.c.e,
-			UserInfo {
+			SessionExpiredException {
 		send_queryBannersByCity(sessionId, city);
 		return recv_queryBannersByCity();
 	}

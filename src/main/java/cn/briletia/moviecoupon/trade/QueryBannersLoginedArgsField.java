@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Maps Thrift id 1 of queryBannersLogined_args to sessionId.
  */
-public enum QueryBannersLoginedArgsField implements TFieldIdEnum {
+public enum QueryBannersLoginedArgsField implements f {
 
    SESSION_ID((short) 1, "sessionId");
 

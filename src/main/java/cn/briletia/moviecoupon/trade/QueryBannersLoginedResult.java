@@ -26,8 +26,8 @@ public class QueryBannersLoginedResult implements b_2, Serializable, Cloneable {
     private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte) 12, (short) 2);
     public static final Map metaDataMap;
     public List success;
-    public ErrorInfo e;
-    public UserInfo see;
+    public UserNotLoginException e;
+    public SessionExpiredException see;
 
     public QueryBannersResultField findByThriftId(int i) {
         return QueryBannersResultField.findByThriftId(i);
@@ -120,7 +120,7 @@ public class QueryBannersLoginedResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(protocol, field.b);
                         break;
                     }
-                    this.e = new ErrorInfo();
+                    this.e = new UserNotLoginException();
                     this.e.a(protocol);
                     break;
                 case 2:
@@ -128,7 +128,7 @@ public class QueryBannersLoginedResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(protocol, field.b);
                         break;
                     }
-                    this.see = new UserInfo();
+                    this.see = new SessionExpiredException();
                     this.see.a(protocol);
                     break;
                 // Unknown field ids are skipped, so extra fields from the peer do not break
@@ -180,12 +180,12 @@ public class QueryBannersLoginedResult implements b_2, Serializable, Cloneable {
         }
         isSetSuccess = isSetE();
         isSetSuccess2 = queryBannersLoginedResult.isSetE();
-        if ((isSetSuccess || isSetSuccess2) && (!isSetSuccess || !isSetSuccess2 || !this.e.isEqualTo(queryBannersLoginedResult.e))) {
+        if ((isSetSuccess || isSetSuccess2) && (!isSetSuccess || !isSetSuccess2 || !this.e.equalsStruct(queryBannersLoginedResult.e))) {
             return false;
         }
         isSetSuccess = isSetSee();
         isSetSuccess2 = queryBannersLoginedResult.isSetSee();
-        if ((!isSetSuccess && !isSetSuccess2) || (isSetSuccess && isSetSuccess2 && this.see.isEqualTo(queryBannersLoginedResult.see))) {
+        if ((!isSetSuccess && !isSetSuccess2) || (isSetSuccess && isSetSuccess2 && this.see.equalsTo(queryBannersLoginedResult.see))) {
             return true;
         }
         return false;

@@ -21,7 +21,7 @@ public class QueryCinemasResult
   private static final a.a.c.b.c SUCCESS_FIELD_DESC = new a.a.c.b.c("success", (byte)15, (short)0);
   private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte)12, (short)1);
   public List success;
-  public UserInfo see;
+  public SessionExpiredException see;
   public static final Map metaDataMap;
 
   static
@@ -78,7 +78,7 @@ public class QueryCinemasResult
         break;
       case 1:
         if (field.b == 12) {
-          this.see = new UserInfo();
+          this.see = new SessionExpiredException();
           this.see.a(protocol);
         }
         else

@@ -32,8 +32,8 @@ public class QueryCouponCodeResult implements
 			(byte) 12, (short) 3);
 
 	public List success;
-	public ErrorInfo e;
-	public UserInfo see;
+	public UserNotLoginException e;
+	public SessionExpiredException see;
 	public AException ae;
 
 	public static final Map metaDataMap;
@@ -106,7 +106,7 @@ public class QueryCouponCodeResult implements
 				break;
 			case 1:
 				if (schemeField.b == 12) {
-					this.e = new ErrorInfo();
+					this.e = new UserNotLoginException();
 					this.e.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot,
@@ -115,7 +115,7 @@ public class QueryCouponCodeResult implements
 				break;
 			case 2:
 				if (schemeField.b == 12) {
-					this.see = new UserInfo();
+					this.see = new SessionExpiredException();
 					this.see.a(iprot);
 				} else {
 					a.a.c.b.i.a(iprot,

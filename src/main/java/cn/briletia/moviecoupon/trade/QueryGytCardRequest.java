@@ -177,7 +177,7 @@ public class QueryGytCardRequest
     {
       boolean thisHasLogin = isSetLogin();
       boolean otherHasLogin = other.isSetLogin();
-      if ((!thisHasLogin && !otherHasLogin) || (thisHasLogin && otherHasLogin && this.login.isEqualTo(other.login)))
+      if ((!thisHasLogin && !otherHasLogin) || (thisHasLogin && otherHasLogin && this.login.deepEquals(other.login)))
       {
         boolean thisHasCinemaId = isSetCinemaId();
         boolean otherHasCinemaId = other.isSetCinemaId();

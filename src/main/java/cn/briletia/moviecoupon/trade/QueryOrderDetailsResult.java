@@ -33,7 +33,7 @@ public class QueryOrderDetailsResult implements b_2, Serializable, Cloneable {
     public  OrderDetails success;
     public  UserNotLoginException e;
     public  SessionExpiredException see;
-    public  AeException ae;
+    public  AException ae;
     
     static {
         Map map = new EnumMap<>(QueryOrderDetailsResultField.class);
@@ -102,7 +102,7 @@ public class QueryOrderDetailsResult implements b_2, Serializable, Cloneable {
                 break;
             case 3: 
                 if (field.b == 12) {
-                    this.ae= new AeException();
+                    this.ae= new AException();
                     this.ae.a(iprot);
                 } else { 
                     i.a(iprot, field.b);
@@ -219,21 +219,21 @@ public class QueryOrderDetailsResult implements b_2, Serializable, Cloneable {
         // results unequal.
         if ((this_present_success || that_present_success)&&
                ((!this_present_success) || (!that_present_success)||
-                (!this.success.deepEquals(that.success)))) {
+                (!this.success.equals(that.success)))) {
             return false;
         }
         boolean this_present_e= isSetE();
         boolean that_present_e= that.isSetE();
         if ((this_present_e || that_present_e)&&
                ((!this_present_e) || (!that_present_e)||
-                (!this.e.deepEquals(that.e)))) {
+                (!this.e.equalsStruct(that.e)))) {
             return false;
         }
         boolean this_present_see= isSetSee();
         boolean that_present_see= that.isSetSee();
         if ((this_present_see || that_present_see)&&
                ((!this_present_see) || (!that_present_see)||
-                (!this.see.deepEquals(that.see)))) {
+                (!this.see.equalsTo(that.see)))) {
             return false;
         }
         boolean this_present_ae= isSetAe();

@@ -27,8 +27,8 @@ public class QueryUnpayedLockSeatOrderResult implements b_2, Serializable, Clone
    private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte)12, (short)2);
    private static final a.a.c.b.c AE_FIELD_DESC = new a.a.c.b.c("ae", (byte)12, (short)3);
    public List success;
-   public ErrorInfo eError;
-   public UserInfo seeError;
+   public UserNotLoginException eError;
+   public SessionExpiredException seeError;
    public AException aeError;
    public static final Map metaDataMap;
 
@@ -88,7 +88,7 @@ public class QueryUnpayedLockSeatOrderResult implements b_2, Serializable, Clone
          case 1:
             if(field.b == 12) {
                // A repeated id replaces the earlier object. The same holds for ids 2 and 3.
-               this.eError = new ErrorInfo();
+               this.eError = new UserNotLoginException();
                this.eError.a(protocol);
             } else {
                a.a.c.b.i.a(protocol, field.b);
@@ -96,7 +96,7 @@ public class QueryUnpayedLockSeatOrderResult implements b_2, Serializable, Clone
             break;
          case 2:
             if(field.b == 12) {
-               this.seeError = new UserInfo();
+               this.seeError = new SessionExpiredException();
                this.seeError.a(protocol);
             } else {
                a.a.c.b.i.a(protocol, field.b);

@@ -20,9 +20,9 @@ public class ResetPasswordResult implements b_2, Serializable, Cloneable {
 
     public static final Map metaDataMap;
 
-    public UserInfo see;
+    public SessionExpiredException see;
     public WrongUsernameOrPasswordException wuope;
-    public AuthException ae;
+    public AException ae;
 
     static {
         EnumMap tmpMap = new EnumMap(ResetPasswordResultField.class);
@@ -55,7 +55,7 @@ public class ResetPasswordResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(iprot, field.b);
                         break;
                     }
-                    this.see = new UserInfo();
+                    this.see = new SessionExpiredException();
                     this.see.a(iprot);
                     break;
                 case (short) 2:
@@ -71,7 +71,7 @@ public class ResetPasswordResult implements b_2, Serializable, Cloneable {
                         a.a.c.b.i.a(iprot, field.b);
                         break;
                     } else {
-                        this.ae = new AuthException();
+                        this.ae = new AException();
                         this.ae.a(iprot);
                         break;
                     }

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The ids here must match those in SecurePayRequest's TField descriptors and its read switch.
  */
-public enum SecurePayField implements TFieldIdEnum {
+public enum SecurePayField implements f {
    DATA_XML((short)1, "dataXml"),
    MERCHANT_ID((short)2, "merchantId"),
    MERCHANT_ORDER_ID((short)3, "merchantOrderId"),

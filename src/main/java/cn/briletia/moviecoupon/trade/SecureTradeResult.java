@@ -52,8 +52,8 @@ public class SecureTradeResult implements b_2, Serializable, Cloneable {
 	 * Null means unset, and every isSet method tests only for null.
 	 */
 	public AliSecurePayInfo success;
-	public ErrorInfo eError;
-	public UserInfo seeError;
+	public UserNotLoginException eError;
+	public SessionExpiredException seeError;
 	public TooManyTradeRequestException tteError;
 	public CouponCodeInvalidException cceError;
 	public LockSeatsException ftlseError;
@@ -91,7 +91,7 @@ public class SecureTradeResult implements b_2, Serializable, Cloneable {
 					break;
 				case 1:
 					if ( field.b == 12 ) {
-						this.eError = new ErrorInfo();
+						this.eError = new UserNotLoginException();
 						this.eError.a( iprot );
 					} else { 
 						a.a.c.b.i.a( iprot, field.b );
@@ -99,7 +99,7 @@ public class SecureTradeResult implements b_2, Serializable, Cloneable {
 					break;
 				case 3:
 					if ( field.b == 12 ) {
-						this.seeError = new UserInfo();
+						this.seeError = new SessionExpiredException();
 						this.seeError.a( iprot );
 					} else { 
 						a.a.c.b.i.a( iprot, field.b );
@@ -175,7 +175,7 @@ public class SecureTradeResult implements b_2, Serializable, Cloneable {
 		boolean this_present_eError = isSetEError();
 		boolean that_present_eError = other.isSetEError();
 		if ( ( this_present_eError || that_present_eError )
-				&& !( this_present_eError && that_present_eError && this.eError.deepEquals( other.eError ) ) ) {
+				&& !( this_present_eError && that_present_eError && this.eError.equalsStruct( other.eError ) ) ) {
 			return false;
 		}
 		boolean this_present_seeError = isSetSeeError();

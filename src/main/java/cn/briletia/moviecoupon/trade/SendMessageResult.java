@@ -28,9 +28,9 @@ public class SendMessageResult implements b_2, Serializable, Cloneable {
   
   public boolean success;
   
-  public ErrorInfo e;
+  public UserNotLoginException e;
   
-  public UserInfo see;
+  public SessionExpiredException see;
   
   public AException ae;
   
@@ -90,7 +90,7 @@ public class SendMessageResult implements b_2, Serializable, Cloneable {
           if (field.b == 12) {
             // A fresh instance replaces any earlier value, so a repeated id keeps the last one
             // read.
-            this.e = new ErrorInfo();
+            this.e = new UserNotLoginException();
             this.e.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, field.b);
@@ -98,7 +98,7 @@ public class SendMessageResult implements b_2, Serializable, Cloneable {
           break;
         case 2:
           if (field.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, field.b);

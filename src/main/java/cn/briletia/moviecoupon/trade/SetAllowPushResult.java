@@ -18,8 +18,8 @@ public class SetAllowPushResult implements b_2, Serializable, Cloneable {
   private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte) 12, (short) 1);
   private static final a.a.c.b.c NE_FIELD_DESC = new a.a.c.b.c("ne", (byte) 12, (short) 2);
   public static final Map<SetAllowPushResultField, a.a.c.a.b> metaDataMap;
-  public UserInfo see;
-  public ErrorInfo ne;
+  public SessionExpiredException see;
+  public UserNotLoginException ne;
 
   static {
     Map<SetAllowPushResultField, a.a.c.a.b> tmpMap = new EnumMap(SetAllowPushResultField.class);
@@ -52,7 +52,7 @@ public class SetAllowPushResult implements b_2, Serializable, Cloneable {
       switch (schemeField.c) {
         case 1:
           if (schemeField.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, schemeField.b);
@@ -60,7 +60,7 @@ public class SetAllowPushResult implements b_2, Serializable, Cloneable {
           break;
         case 2:
           if (schemeField.b == 12) {
-            this.ne = new ErrorInfo();
+            this.ne = new UserNotLoginException();
             this.ne.a(iprot);
           } else {
             a.a.c.b.i.a(iprot, schemeField.b);

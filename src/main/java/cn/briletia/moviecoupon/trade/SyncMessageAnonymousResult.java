@@ -24,7 +24,7 @@ public class SyncMessageAnonymousResult implements b_2, Serializable, Cloneable 
   
   public List success;
   
-  public UserInfo see;
+  public SessionExpiredException see;
   
   public static final Map metaDataMap;
   
@@ -69,7 +69,7 @@ public class SyncMessageAnonymousResult implements b_2, Serializable, Cloneable 
           break;
         case 1:
           if (field.b == 12) {
-            this.see = new UserInfo();
+            this.see = new SessionExpiredException();
             this.see.a(iprot);
             break;
           } 

@@ -20,9 +20,9 @@ public class SyncMessageResult implements b_2, Serializable, Cloneable  {
 
 	public List success;
 
-    public ErrorInfo exceptionE;
+    public UserNotLoginException exceptionE;
 
-    public UserInfo see;
+    public SessionExpiredException see;
 
     public AException ae;
 
@@ -134,7 +134,7 @@ public class SyncMessageResult implements b_2, Serializable, Cloneable  {
         if (this_present_e || that_present_e) {
             if (!(this_present_e && that_present_e))
                 return false;
-            if (!this.exceptionE.equalsTo(that.exceptionE))
+            if (!this.exceptionE.equalsStruct(that.exceptionE))
                 return false;
         }
 
@@ -152,7 +152,7 @@ public class SyncMessageResult implements b_2, Serializable, Cloneable  {
         if (this_present_ae || that_present_ae) {
             if (!(this_present_ae && that_present_ae))
                 return false;
-            if (!this.ae.equalsTo(that.ae))
+            if (!this.ae.deepEquals(that.ae))
                 return false;
         }
 
@@ -273,7 +273,7 @@ public class SyncMessageResult implements b_2, Serializable, Cloneable  {
                 if (field.b == 12) {
                     // A new instance is made on every read, so a repeated id replaces the earlier
                     // value.
-                    this.exceptionE = new ErrorInfo();
+                    this.exceptionE = new UserNotLoginException();
                     this.exceptionE.a(iprot);
                 } else {
                     a.a.c.b.i.a(iprot, field.b);
@@ -281,7 +281,7 @@ public class SyncMessageResult implements b_2, Serializable, Cloneable  {
                 break;
             case 2: // see
                 if (field.b == 12) {
-                    this.see = new UserInfo();
+                    this.see = new SessionExpiredException();
                     this.see.a(iprot);
                 } else {
                     a.a.c.b.i.a(iprot, field.b);

@@ -10,8 +10,8 @@ public class TenpayTradeClient extends a.a.c.g {
 	}
 
 	public Tenpay recvNewTenpayTrade() throws a.a.c.a_2, AException,
-			CouponCodeInvalidException, UserInfo,
-			TooManyTradeRequestException, ErrorInfo {
+			CouponCodeInvalidException, SessionExpiredException,
+			TooManyTradeRequestException, UserNotLoginException {
 		NewTenpayTradeResult result = new NewTenpayTradeResult();
 		// read the reply of the call into result
 		a(result, "newTenpayTrade");
@@ -37,8 +37,8 @@ public class TenpayTradeClient extends a.a.c.g {
 
 	public Tenpay newLockSeatTenpayTrade(LockSeatTradeRequest trade,
 			String paramString) throws a.a.c.e, AException,
-			CouponCodeInvalidException, LockSeatsException, UserInfo,
-			TooManyTradeRequestException, ErrorInfo {
+			CouponCodeInvalidException, LockSeatsException, SessionExpiredException,
+			TooManyTradeRequestException, UserNotLoginException {
 		// The send and the receive use the same name, "newLockSeatTenpayTrade", and the receive
 		// must follow its own send.
 		sendNewLockSeatTenpayTrade(trade, paramString);
@@ -47,15 +47,15 @@ public class TenpayTradeClient extends a.a.c.g {
 
 	public Tenpay newTenpayTrade(TradeRequest trade, String paramString)
 			throws a.a.c.e, AException,
-			CouponCodeInvalidException, UserInfo,
-			TooManyTradeRequestException, ErrorInfo {
+			CouponCodeInvalidException, SessionExpiredException,
+			TooManyTradeRequestException, UserNotLoginException {
 		sendNewTenpayTrade(trade, paramString);
 		return recvNewTenpayTrade();
 	}
 
 	public Tenpay recvNewLockSeatTenpayTrade() throws a.a.c.a_2, AException,
-			CouponCodeInvalidException, LockSeatsException, UserInfo,
-			TooManyTradeRequestException, ErrorInfo {
+			CouponCodeInvalidException, LockSeatsException, SessionExpiredException,
+			TooManyTradeRequestException, UserNotLoginException {
 		NewLockSeatTenpayTradeResult result = new NewLockSeatTenpayTradeResult();
 		// read the reply of the call into result
 		a(result, "newLockSeatTenpayTrade");

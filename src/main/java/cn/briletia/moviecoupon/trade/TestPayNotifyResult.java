@@ -20,8 +20,8 @@ public class TestPayNotifyResult implements b_2, Serializable, Cloneable {
    private static final a.a.c.b.c E_FIELD_DESC = new a.a.c.b.c("e", (byte)12, (short)1);
    private static final a.a.c.b.c SEE_FIELD_DESC = new a.a.c.b.c("see", (byte)12, (short)2);
    private static final a.a.c.b.c ONFE_FIELD_DESC = new a.a.c.b.c("onfe", (byte)12, (short)3);
-   public ErrorInfo eResult;
-   public UserInfo seeResult;
+   public UserNotLoginException eResult;
+   public SessionExpiredException seeResult;
    public OrderNotFoundException onfeResult;
    public static final Map metaDataMap;
 
@@ -56,7 +56,7 @@ public class TestPayNotifyResult implements b_2, Serializable, Cloneable {
          switch(field.c) {
          case 1:
             if(field.b == 12) {
-               this.eResult = new ErrorInfo();
+               this.eResult = new UserNotLoginException();
                this.eResult.a(protocol);
             } else {
                a.a.c.b.i.a(protocol, field.b);
@@ -64,7 +64,7 @@ public class TestPayNotifyResult implements b_2, Serializable, Cloneable {
             break;
          case 2:
             if(field.b == 12) {
-               this.seeResult = new UserInfo();
+               this.seeResult = new SessionExpiredException();
                this.seeResult.a(protocol);
             } else {
                a.a.c.b.i.a(protocol, field.b);
@@ -133,7 +133,7 @@ public class TestPayNotifyResult implements b_2, Serializable, Cloneable {
                return false;
             }
 
-            if(!this.onfeResult.isEqualTo(other.onfeResult)) {
+            if(!this.onfeResult.equals(other.onfeResult)) {
                return false;
             }
          }

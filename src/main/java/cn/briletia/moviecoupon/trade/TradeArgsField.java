@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Field ids for NewTenpayTradeArgs. Each id must equal the id in that class's TField descriptors.
  */
-public enum TradeArgsField implements TFieldIdEnum {
+public enum TradeArgsField implements f {
   NEW_TRADE((short) 1, "newTrade"),
   CALLBACK_URL((short) 2, "callbackUrl");
 

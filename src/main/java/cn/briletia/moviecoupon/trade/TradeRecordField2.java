@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * The ids here must match those in TradeRecord's TField descriptors and its read switch.
  */
-public enum TradeRecordField2 implements TFieldIdEnum {
+public enum TradeRecordField2 implements f {
 
 	CINEMA_NAME((short)1, "cinemaName"),
 	CINEMA_ID((short) 2, "cinemaId"),

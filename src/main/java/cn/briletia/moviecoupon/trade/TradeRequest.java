@@ -82,7 +82,7 @@ public class TradeRequest implements b_2, Serializable, Cloneable {
    }
 
    public RequestField fieldForId(int id) {
-      return RequestField.findByThriftId(id);
+      return RequestField.findById(id);
    }
 
    // Reads the fields of this struct from the given protocol.

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.trade;
 
-import org.apache.thrift.TFieldIdEnum;
+import a.a.c.f;
 
 import java.util.EnumSet;
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import java.util.Map;
  * Field ids for NewTenpayTradeResult. The gap at 2 matches that class, which has no field with id
  * 2.
  */
-public enum TradeResultField implements TFieldIdEnum {
+public enum TradeResultField implements f {
   SUCCESS((short) 0, "success"),
   E((short) 1, "e"),
   SEE((short) 3, "see"),

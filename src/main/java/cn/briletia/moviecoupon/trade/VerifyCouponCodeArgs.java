@@ -159,7 +159,7 @@ public class VerifyCouponCodeArgs
 
   public VerifyCouponCodeField fieldForId(int fieldId)
   {
-    return VerifyCouponCodeField.findByThriftId(fieldId);
+    return VerifyCouponCodeField.fromId(fieldId);
   }
 
   @Override

@@ -33,8 +33,8 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 
 	public CouponCode successResult;
 
-	public ErrorInfo eResult;
-	public UserInfo seeResult;
+	public UserNotLoginException eResult;
+	public SessionExpiredException seeResult;
 	public CouponCodeInvalidException cceResult;
 	public AException aeResult;
 	static {
@@ -89,7 +89,7 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 				break;
 			case 1:
 				if (schemeField.b == 12) {
-					this.eResult = new ErrorInfo();
+					this.eResult = new UserNotLoginException();
 					this.eResult.a(iprot);
 					break;
 				}
@@ -97,7 +97,7 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 				break;
 			case 2:
 				if (schemeField.b == 12) {
-					this.seeResult = new UserInfo();
+					this.seeResult = new SessionExpiredException();
 					this.seeResult.a(iprot);
 					break;
 				}
@@ -152,7 +152,7 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 		boolean that_present_success = that.isSetSuccess();
 		if ((this_present_success || that_present_success)
 				&& (!this_present_success || !that_present_success || !this.successResult
-						.deepEquals(that.successResult))) {
+						.equalsTo(that.successResult))) {
 			return false;
 		}
 
@@ -160,7 +160,7 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 		boolean that_present_e = that.isSetEResult();
 		if ((this_present_e || that_present_e)
 				&& (!this_present_e || !that_present_e || !this.eResult
-						.deepEquals(that.eResult))) {
+						.equalsStruct(that.eResult))) {
 			return false;
 		}
 
@@ -168,7 +168,7 @@ public class VerifyCouponCodeResult implements b_2, Serializable, Cloneable {
 		boolean that_present_see = that.isSetSeeResult();
 		if ((this_present_see || that_present_see)
 				&& (!this_present_see || !that_present_see || !this.seeResult
-						.deepEquals(that.seeResult))) {
+						.equalsTo(that.seeResult))) {
 			return false;
 		}
 

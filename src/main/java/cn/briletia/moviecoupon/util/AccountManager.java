@@ -14,9 +14,9 @@ import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.trade.Login;
 import cn.briletia.moviecoupon.trade.MovieCouponClient;
 import cn.briletia.moviecoupon.trade.NewUser;
-import cn.briletia.moviecoupon.trade.PhoneInfo;
+import cn.briletia.moviecoupon.trade.SessionInfo;
 import cn.briletia.moviecoupon.trade.Platform;
-import cn.briletia.moviecoupon.trade.ServiceException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.WrongUsernameOrPasswordException;
 
@@ -38,7 +38,7 @@ public class AccountManager {
 			String pwd) {
 		CryptoUtils crypto = new CryptoUtils();
 		Login auth = new Login();
-		auth.setEncryptedSessionId(crypto.encryptWithPrefix(sessionId,
+		auth.setPassword(crypto.encryptWithPrefix(sessionId,
 				username, pwd));
 		auth.setSessionId(sessionId);
 		auth.setUsername(username);
@@ -92,8 +92,8 @@ public class AccountManager {
 	/**
 	 * The device token is set only when non-empty. Location and city are set only when known.
 	 */
-	public static PhoneInfo buildClientInfo(Context context) {
-		PhoneInfo clientInfo = new PhoneInfo();
+	public static SessionInfo buildClientInfo(Context context) {
+		SessionInfo clientInfo = new SessionInfo();
 		clientInfo.setAppName(context.getPackageName());
 		clientInfo.setChannel(DeviceInfo.getChannel(context));
 		clientInfo.setVersion("" + DeviceInfo.getVersion(context));
@@ -137,12 +137,12 @@ public class AccountManager {
 	 * session id, is deleted and null is returned.
 	 */
 	private NewUser loadCredentials(Context context) {
-		String data = Preferences.getInstance(context).getValue(
+		String data = Preferences.getInstance(context).getString(
 				"pre_key_login_cache");
 		if (data == null)
 			return null;
 
-		NewUser creds = ThriftUtils.deserialize(NewUser.class,
+		NewUser creds = (NewUser) ThriftUtils.deserializeFromString(NewUser.class,
 				data);
 		if (creds == null || creds.username == null 
 				|| creds.encryptedPassword== null 
@@ -169,12 +169,12 @@ public class AccountManager {
 	}
 
 	/**
-	 * On SessionExpiredException a new session is fetched and the same request is retried once. A
+	 * On SessionExpiredException a new session is fetched and the request, rebuilt with it, is retried once. A
 	 * second expiry is only logged, and nothing is saved. A successful login stores the returned
 	 * session inside the credentials, where it is later needed to decrypt the password.
 	 */
 	public synchronized void login(Context context, String username, String pwd)
-			throws a.a.c.e, ServiceException, WrongUsernameOrPasswordException {
+			throws a.a.c.e, AException, WrongUsernameOrPasswordException {
 		Login req = buildAuthRequest(getSessionId(context), username, pwd);
 
 		MovieCouponClient pm = ServiceFactory.getProfileService();
@@ -185,6 +185,7 @@ public class AccountManager {
 			} catch (SessionExpiredException e) {
 				// fetch session and try again
 				fetchSessionId(context);
+				req = buildAuthRequest(getSessionId(context), username, pwd);
 				try {
 					session = pm.login(req);
 				} catch (SessionExpiredException e2) {
@@ -248,6 +249,14 @@ public class AccountManager {
 		clearLoginCache(context);
 	}
 
+	/**
+	 * Drops the session id from memory and Preferences, so the next getSessionId fetches a new one.
+	 */
+	public void clearSession(Context context) {
+		sessionId = null;
+		Preferences.getInstance(context).remove(sessionIdKey(context));
+	}
+
 	public String readStoredSessionId(Context context) {
 		return Preferences.getInstance(context).getString(
 				sessionIdKey(context));
@@ -270,7 +279,7 @@ public class AccountManager {
 				return true;
 			} catch (a.a.c.e e) {
 				Log.e("SessionHolder", "Error in auto login", e);
-			} catch (ServiceException e) {
+			} catch (AException e) {
 				Log.e("SessionHolder", "", e);
 			} catch (WrongUsernameOrPasswordException e) {
 				// wrong username or password, clear cache

@@ -2,7 +2,7 @@ package cn.briletia.moviecoupon.util;
 
 import android.content.Context;
 
-import cn.briletia.common.util.NetworkUtils;
+import cn.briletia.common.util.StringUtil;
 import cn.briletia.common.util.Preferences;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class CinemaSubscriber {
 		for (String id : ids) {
 			buffer.append(id + ",");
 		}
-		Preferences.getInstance(appContext).setString(
+		Preferences.getInstance(appContext).putString(
 				"pre_key_follow_cinema_ids", buffer.toString());
 	}
 
@@ -47,7 +47,7 @@ public class CinemaSubscriber {
 				"pre_key_follow_cinema_ids");
 		List<String> unpacked = new ArrayList<String>();
 		// split drops trailing empty strings, so "a,b," gives [a, b].
-		if (NetworkUtils.isNotEmpty(packed)) {
+		if (StringUtil.isNotEmpty(packed)) {
 			unpacked.addAll(Arrays.asList(packed.split(",")));
 		}
 		return unpacked;

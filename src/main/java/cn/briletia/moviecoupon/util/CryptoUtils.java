@@ -55,13 +55,13 @@ public class CryptoUtils
 		return data;
 	}
 	
-	private static final byte[] EMPTY_IV = {};
+	private static final byte[] EMPTY_IV = new byte[16];
 
 	private SecretKeySpec deriveKey(String key)
 	{
 		try
 		{
-			MessageDigest digest = MessageDigest.getInstance("");
+			MessageDigest digest = MessageDigest.getInstance("MD5");
 			byte[] keyHash = digest.digest(key.getBytes("UTF-8"));
 			return new SecretKeySpec(keyHash, "AES");
 		}

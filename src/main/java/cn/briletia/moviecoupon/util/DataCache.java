@@ -113,12 +113,12 @@ public class DataCache {
 	}
 
 	/**
-	 * Matches on getMovieId, not getId, and returns null when nothing matches.
+	 * Matches on the movie id and returns null when nothing matches.
 	 */
 	public BasicMovie findCouponById(int id) {
 		for (Iterator iterator = getAllCoupons().iterator(); iterator.hasNext();) {
 			BasicMovie task = (BasicMovie)iterator.next();
-			if (task.getMovieId() == id)
+			if (task.getId() == id)
 				return task;
 		}
 		return null;
@@ -136,6 +136,8 @@ public class DataCache {
 	}
 
 	public void reset() {
+		clearAll();
+		clearHistory(null);
 	}
 
 	/**

@@ -196,6 +196,11 @@ public class DateUtils2 {
 			List<BasicCinema> coupons) {
 		Location currentLocation = LocationStore.getInstance(context)
 				.getLocation();
+		for (int i = 0; currentLocation != null && i < coupons.size(); i++) {
+			BasicCinema c = coupons.get(i);
+			c.distance = cachedDistance(c.getLatitude(), c.getLongitude(),
+					currentLocation.getLatitude(), currentLocation.getLongitude());
+		}
 		Collections.sort(coupons, new CouponOrderComparator(currentLocation));
 		return coupons;
 	}

@@ -23,7 +23,7 @@ public class InputValidator {
 	}
 	
 	public static boolean matchesPattern(String input) {
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("[0-9a-zA-Z]+");
         Matcher matcher = pattern.matcher(input);
         return matcher.matches();
     }

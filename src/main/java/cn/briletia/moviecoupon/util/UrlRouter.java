@@ -53,7 +53,7 @@ public class UrlRouter {
         		} else {
         			SessionAwareTask task = new SessionAwareTask(context);
         			SessionUrlListener listener = new SessionUrlListener(context, url, title, flags);
-        			task.setDataLoadListener(listener);
+        			task.setCallback(listener);
         			task.execute();
         		}
         	} else {

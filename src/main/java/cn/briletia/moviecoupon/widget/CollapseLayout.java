@@ -54,7 +54,7 @@ public class CollapseLayout extends LinearLayout {
 	 */
 	public void open() {
 		if (collapseListener != null)
-			collapseListener.onOpened(this);
+			collapseListener.onExpand(this);
 		if (interListener != null)
 			interListener.onOpened(this);
 
@@ -82,7 +82,7 @@ public class CollapseLayout extends LinearLayout {
 
 	public void close() {
 		if (collapseListener != null)
-			collapseListener.onClosed(this);
+			collapseListener.onCollapse(this);
 		if (interListener != null)
 			interListener.onClosed(this);
 

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
-import cn.briletia.common.util.ReflectUtils;
+import cn.briletia.common.util.ReflectUtil;
 
 /**
  * Draws a strip scrolling inside a circle and a pulsing reel in the lower-right corner, redrawing
@@ -44,7 +44,7 @@ public class FilmView extends View {
 		super(context, attrs, defStyle);
 
 		// switch to a software layer (API 11+) through reflection
-		ReflectUtils.invokeMethod(this, "setLayerType", null, 11, Integer.valueOf(1), new Paint());
+		ReflectUtil.invokeMethod(this, "setLayerType", null, 11, Integer.valueOf(1), new Paint());
 
 		init();
 	}

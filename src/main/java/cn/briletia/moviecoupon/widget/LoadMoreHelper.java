@@ -50,7 +50,7 @@ public class LoadMoreHelper implements View.OnClickListener, AbsListView.OnScrol
 	}
 	
 	final boolean canLoadMore() {
-		return nextPage == 1 && pageInfo.getCurrentPage() <= pageInfo.getPageCount();
+		return nextPage == 1 && pageInfo.getBatchCount() <= pageInfo.getMaxSize();
 	}
 	
 	public LoadMoreFooter getFooter() {
@@ -80,7 +80,7 @@ public class LoadMoreHelper implements View.OnClickListener, AbsListView.OnScrol
 			// loading state 1: loading
 			footer.setLoadingState(1);
 			loadTask = loadFactory.createTask();
-			loadTask.setLoadListener(new LoadMoreListener(this));
+			loadTask.setCallback(new LoadMoreListener(this));
 			loadTask.execute();
 		}
 	}

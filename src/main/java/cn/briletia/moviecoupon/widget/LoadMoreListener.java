@@ -15,13 +15,13 @@ class LoadMoreListener implements DataLoadListener {
 	}
 	
 	@Override
-	public void onLoadSuccess(AsyncLoader task,  Object param) {
+	public void onSuccess(AsyncLoader task,  Object param) {
 		owner.footer.setLoadingState(0);
 		if (task instanceof DataSupplier) {
 		DataSupplier source = (DataSupplier) task;
-			owner.pageInfo.addAll((Collection) source.getData());
+			owner.pageInfo.addAll((Collection) source.getResult());
 		}
-		owner.nextPage = owner.pageInfo.getNextPage();
+		owner.nextPage = owner.pageInfo.getState();
 		owner.adapter.notifyDataSetChanged();
 		if(!owner.canLoadMore()) {
 			owner.footer.setVisibility(View.GONE);
@@ -29,7 +29,7 @@ class LoadMoreListener implements DataLoadListener {
 	}
 
 	@Override
-	public void onLoadFailed(AsyncLoader task,  Object param) {
+	public void onFailure(AsyncLoader task,  Object param) {
 		if(param instanceof Integer) {
 			owner.nextPage = (Integer) param;
 		}

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.widget;
 
-import android.support.v4.view.bc;
+import android.support.v4.view.ViewPager;
 
-public interface LoadingCallback extends bc {
+public interface LoadingCallback extends ViewPager.OnPageChangeListener {
 }

@@ -21,12 +21,15 @@ public class MainTest {
 
     @Test
     public void splashShowsThenHandsOnToHome() {
+        System.setProperty("moviecoupon.ntp.host", "127.0.0.1");
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         ViewGroup content = (ViewGroup) main.findViewById(android.R.id.content);
         assertEquals("Movie Coupon", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals("cn.briletia.moviecoupon.service.TimingNoticeService",
+                Shadows.shadowOf(main).getNextStartedService().getComponent().getClassName());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
-        assertEquals("cn.briletia.moviecoupon.activity.WindmillActivity", next.getComponent().getClassName());
+        assertEquals(WindmillActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
     }
 }

@@ -28,7 +28,7 @@ class CalendarAdapter extends BaseAdapter {
 	}
 
 	public String formatDateLabel(Calendar cal) {
-		return formatDateLabel(cal, DateUtils2.dateFormat);
+		return formatDateLabel(cal, DateUtils2.chineseDateFormat);
 	}
 	
 	public String formatDateLabel(Calendar cal, SimpleDateFormat dateFormat) {
@@ -40,11 +40,14 @@ class CalendarAdapter extends BaseAdapter {
 		int delta = -1;
 		
 		if (cal.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
-			delta = DateUtils2.daysBetween(cal.getTimeInMillis(), today.getTimeInMillis(), LockSeatSchedule.getChinaTimeZone());
+			delta = DateUtils2.dayDifference(cal.getTimeInMillis(), today.getTimeInMillis(), LockSeatSchedule.getChinaTimeZone());
 		}
 		
-		String str = dateFormat.format(cal.getTime());
-		// A daysBetween result of 0, 1 or 2 adds 今天, 明天 or 后天 before the formatted date. Any other
+		// The day is formatted in the China time zone too, so the label matches the prefix.
+		SimpleDateFormat chinaFormat = (SimpleDateFormat) dateFormat.clone();
+		chinaFormat.setTimeZone(LockSeatSchedule.getChinaTimeZone());
+		String str = chinaFormat.format(cal.getTime());
+		// A dayDifference result of 0, 1 or 2 adds 今天, 明天 or 后天 before the formatted date. Any other
 		// result leaves the date alone.
 		switch (delta) {
 		case 0: str = "今天 " + str; break;

@@ -71,7 +71,7 @@ public class CinemaComments extends BaseLayoutActivity implements LoadTaskFactor
 		return R.layout.cinema_comments;
 	}
 
-	private CommentListTask task;
+	private CinemaListTask task;
 	@Override
 	public AsyncLoader createTask() {
 		int initialCommentId = 0;
@@ -83,7 +83,7 @@ public class CinemaComments extends BaseLayoutActivity implements LoadTaskFactor
 			}
 		}
 		// cinema is set in onCreate before the first call, so it is never null here.
-		task = new CommentListTask(this, cinema.getId(), initialCommentId);
+		task = new CinemaListTask(this, cinema.getId(), initialCommentId);
 		return task;
 	}
 	
@@ -125,7 +125,7 @@ public class CinemaComments extends BaseLayoutActivity implements LoadTaskFactor
     	// the result.
     	AsyncLoader task = this.createTask();
     	task.setShowProgress(true);
-    	task.setLoadListener(new CinemaCommentsCallback(this));
+    	task.setCallback(new CinemaCommentsCallback(this));
     	task.execute();
     }
 }

@@ -87,13 +87,13 @@ class CinemaCouponView extends CinemaBaseView {
 
 	void openOrder(IndefiniteTicket coupon) {
 		OrderRecorder.OrderInfo order = new OrderRecorder.OrderInfo();
-		order.setCinemaAndTitle(cinema.getId(), cinema.getName4());
+		order.setCinemaAndTitle(cinema.getId(), cinema.getName());
 		order.setTicketOrder(coupon);
 		// A new order always starts with a count of 2.
 		order.count = 2;
 		Intent intent = new Intent(context, OrderActivity.class);
 		intent.putExtra("extra_order_info_order", order);
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 	void bindCoupon(IndefiniteTicket coupon, TextView price, TextView origin) {

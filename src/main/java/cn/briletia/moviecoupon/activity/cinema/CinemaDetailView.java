@@ -79,7 +79,7 @@ class CinemaDetailView extends CinemaBaseView implements View.OnClickListener,
 	
 	private void bindData() {
 		
-		this.nameView.setText(cinema.getName4());
+		this.nameView.setText(cinema.getName());
 		this.phoneView.setContent(cinema.getTelephone());
 		this.mapView.setContent(cinema.getAddress());
 		this.switchView.setChecked(cinema.isFollowed());
@@ -122,7 +122,7 @@ class CinemaDetailView extends CinemaBaseView implements View.OnClickListener,
 			setControlsEnabled(false);
 			DataCache.getInstance().clearHistory(getContext());
 			subscribeTask = new SubscribeTask(this, getContext(), cinema.getId(), !cinema.isFollowed());
-			subscribeTask.setDataLoadListener(new SubscribeCallback(this));
+			subscribeTask.setCallback(new SubscribeCallback(this));
 			subscribeTask.execute();
 		}
 	}

@@ -29,7 +29,7 @@ public class CinemaDetails extends BaseFragmentActivity {
 	private void loadCinema(final boolean forceRefresh) {
 		loadTask = new CinemaLoadTask(this, this, this.cinemaId);
 		loadTask.setForceRefresh(forceRefresh);
-		loadTask.setLoadListener(new CinemaDetailsLoadListener(this));
+		loadTask.setCallback(new CinemaDetailsLoadListener(this));
 		loadTask.execute();
 	}
 	
@@ -74,9 +74,10 @@ public class CinemaDetails extends BaseFragmentActivity {
 		pagerAdapter = new CinemaPagerAdapter(this, cinema);
 		viewPager.setAdapter(pagerAdapter);
 		
-		if (pagerAdapter.getPageClasses().values().contains(CinemaPageFragment.class)) {
+		// Without a requested page the ticket page opens if present, else the first page.
+		if (activePageName == null && pagerAdapter.getPageClasses().values().contains(CinemaPageFragment.class)) {
 			activePageName = CinemaPageFragment.class.getName();
-		} else {
+		} else if (activePageName == null) {
 			activePageName = ((Class) pagerAdapter.getPageClasses().get(0)).getName();
 		}
 		

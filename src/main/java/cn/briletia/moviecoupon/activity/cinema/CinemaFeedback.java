@@ -44,7 +44,7 @@ public class CinemaFeedback extends BaseLayoutActivity implements View.OnClickLi
 			}
 			FeedbackSubmitTask task = new FeedbackSubmitTask(this, getBaseContext(),
 					recordId, feedbackEdit.getText().toString());
-			task.setLoadListener(new FeedbackCloseListener(this));
+			task.setCallback(new FeedbackCloseListener(this));
 			task.execute();
 		}
 	}

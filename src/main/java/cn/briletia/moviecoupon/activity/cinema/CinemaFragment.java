@@ -9,9 +9,9 @@ public class CinemaFragment extends BaseFragment {
 	protected Cinema cinema;
 
 	@Override
-	public void c(Bundle bundle) {
-		super.c(bundle);
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
 		// Reads the cinema under the key that CinemaPagerAdapter writes.
-		cinema = (Cinema) c().getSerializable("extra_cinema");
+		cinema = (Cinema) getArguments().getSerializable("extra_cinema");
 	}
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import cn.briletia.common.util.NetworkUtils;
+import cn.briletia.common.util.StringUtil;
 import cn.briletia.moviecoupon.R;
 
 import com.mapbar.android.maps.MapView;
@@ -46,13 +46,13 @@ class CinemaInfoBubble extends MapOverlayView {
     }
 
     public void showInfo(String name, String price, String discount, String address) {
-        NetworkUtils.setText(nameView, name);
-        NetworkUtils.setText(discountView, discount);
-        NetworkUtils.setText(priceView, price);
-        NetworkUtils.setText(addressView, address);
+        StringUtil.setText(nameView, name);
+        StringUtil.setText(discountView, discount);
+        StringUtil.setText(priceView, price);
+        StringUtil.setText(addressView, address);
         // Hides the detail area when price, discount and address are all empty, leaving only the
         // name.
-        if(NetworkUtils.hasText(price) || NetworkUtils.hasText(discount) || NetworkUtils.hasText(address)) {
+        if(StringUtil.isNotEmpty(price) || StringUtil.isNotEmpty(discount) || StringUtil.isNotEmpty(address)) {
             detailLayout.setVisibility(View.VISIBLE);
         } else {
             detailLayout.setVisibility(View.GONE);

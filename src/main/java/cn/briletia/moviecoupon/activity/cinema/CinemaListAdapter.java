@@ -66,15 +66,15 @@ public class CinemaListAdapter extends BaseExpandableListAdapter {
 		TextView originalPriceView = (TextView) view
 				.findViewById(R.id.cinema_item_original_price);
 
-		cinemaNameView.setText(cinema.getName2());
+		cinemaNameView.setText(cinema.getName());
 
 		CharSequence priceText = "";
 		String originalPriceText = "";
 		Checkable checkable = (Checkable) priceView.getParent();
-		double price = DateUtils2.getLowestPrice(cinema);
-		// hasPrice is true exactly when isValidPrice(price) is false. Every branch below keys off
-		// this value.
-		boolean hasPrice = !DateUtils2.isValidPrice(price);
+		double price = cinema.getMinPrice();
+		// hasPrice is true exactly when the price is not zero. Every branch below keys off this
+		// value.
+		boolean hasPrice = !DateUtils2.isZero(price);
 		// No price text in this branch. Shows only a positive original price, the checked state
 		// and the 3D icon.
 		if (!hasPrice) {
@@ -164,7 +164,7 @@ public class CinemaListAdapter extends BaseExpandableListAdapter {
 		}
 
 		// Show distance to the cinema
-		String distanceText = DateUtils2.getDistanceText(context, new Location(
+		String distanceText = DateUtils2.distanceText(context, new Location(
 				cinema.getLongitude(), cinema.getLatitude()));
 		// Null or empty text clears the field so a recycled view shows no stale distance.
 		if (distanceText != null && distanceText.length() > 0) {

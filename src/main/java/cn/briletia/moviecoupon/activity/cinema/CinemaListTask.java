@@ -2,9 +2,6 @@ package cn.briletia.moviecoupon.activity.cinema;
 
 import android.content.Context;
 
-import remote.rpc.client.Request;
-import remote.rpc.client.RequestException;
-import remote.rpc.client.transport.RequestCreationException;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
 import cn.briletia.moviecoupon.trade.AException;
@@ -31,8 +28,8 @@ class CinemaListTask extends SessionTask implements DataSupplier {
 	}
 
 	@Override
-	protected Object invokeService(Request client, String sessionId)
-			throws RequestException, AException, SessionExpiredException {
+	protected Object invokeService(a.a.c.g client, String sessionId)
+			throws a.a.c.e, AException, SessionExpiredException {
 		CinemaServiceClient service = (CinemaServiceClient) client;
 		// The list is kept in the field and is null until this call completes. The returned 1 only
 		// marks success.
@@ -45,7 +42,7 @@ class CinemaListTask extends SessionTask implements DataSupplier {
 	}
 	
 	@Override
-	protected Request getServiceClient2() throws RequestCreationException {
+	protected a.a.c.g getServiceClient2() throws a.a.c.c.f {
 		// Uses the plain cinema service; the session id comes from SessionTask.
 		return ServiceFactory.getCinemaService(context);
 	}

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
-import cn.briletia.moviecoupon.trade.ServiceException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.AException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.Cinema;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 
@@ -28,8 +28,8 @@ class CinemaLoadTask extends SessionTask {
 
 	@Override
 	protected Object invokeService(a.a.c.g request, String s)
-			throws a.a.c.e, ServiceException,
-			UserInfo {
+			throws a.a.c.e, AException,
+			SessionExpiredException {
 		cinema = ((CinemaServiceClient) request).queryCinema(s, cinemaId);
 		return Integer.valueOf(1);
 	}

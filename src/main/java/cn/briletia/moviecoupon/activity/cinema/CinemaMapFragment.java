@@ -63,7 +63,7 @@ public class CinemaMapFragment extends ActivityHostFragment {
 			if (LocationHelper.getInstance(getActivity()).isLocationReady()) {
 				ShareUtil.showCitySwitchDialog(getActivity());
 			} else {
-				((CinemasMap) getHostedActivity()).centerOnUser();
+				((CinemasMap) getCurrentActivity()).centerOnUser();
 			}
 		} else if ("列表模式".equals(title)) {
 			switchToListMode(this);
@@ -82,6 +82,6 @@ public class CinemaMapFragment extends ActivityHostFragment {
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
 		BottomTabHost.syncHomeButton(this);
-		getActionBar().setTitle("地图模式");
+		getTabBar().setTitle("地图模式");
 	}
 }

@@ -50,7 +50,7 @@ class CinemaMoviesView extends CinemaBaseView{
         // Allows at most one running load. A finished or never-started task is replaced.
         if(loadTask == null || loadTask.getStatus() != AsyncTask.Status.RUNNING) {
             loadTask = new MoviesLoadTask(this, getContext(), cinema.getId());
-            loadTask.setLoadListener(new MoviesLoadListener(this));
+            loadTask.setCallback(new MoviesLoadListener(this));
             loadTask.execute(new Void[0]);
         }
     }

@@ -26,7 +26,7 @@ public class CinemaOrderFragment extends CinemaFragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		String phoneNumber = AccountManager.getInstance().getPhoneNumber(hostActivity);
+		String phoneNumber = AccountManager.getInstance().getCredentialToken(hostActivity);
 		List<?> list = OrderRecorder.getInstance(hostActivity).getLockSeatOrders(phoneNumber);
 		if(list.size() > 0 && AccountManager.getInstance().isLoggedIn(hostActivity)){
 			orderView.tips.setVisibility(View.VISIBLE);

@@ -209,6 +209,10 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
     }
 
 
+    public void hide() {
+        infoBubble.hide();
+    }
+
     private PriceBadgeDrawable getItemMarker(az item) {
         return (PriceBadgeDrawable) item.a(0);
     }
@@ -228,7 +232,7 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
 
         Animation anim = AnimationUtils.loadAnimation(context,
                 R.anim.scale_from_center);
-        infoBubble.setPopupAnimation(anim);
+        infoBubble.setShowAnimation(anim);
         infoBubble.setOnClickListener(this);
     }
 
@@ -310,7 +314,7 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
             if (point == null) {
                 return placeholderItem;
             }
-            String title = cinema.getName2();
+            String title = cinema.getName();
             String discount = "";
             String price = "";
             String source = "";
@@ -327,7 +331,7 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
                     source = "电子兑换券";
                 }
             }
-            String snippet = CinemasMap.joinLines(title, discount, price, source);
+            String snippet = CinemasMap.joinLines(title, price, discount, source);
             String id = String.valueOf(cinema.getId());
             item = new az(
                     point, id, snippet);
@@ -354,7 +358,7 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
         }
         for (Object o : items) {
             BasicCinema item = (BasicCinema) o;
-            if (!item.sameAs(highlight)) {
+            if (!item.isEqualTo(highlight)) {
                 drawItem(canvas, mapView, item, false);
             }
         }

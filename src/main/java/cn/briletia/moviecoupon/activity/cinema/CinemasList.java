@@ -81,7 +81,7 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 		// and also whenever the cache is empty, so the empty view is refreshed.
 		if (!cinemas.equals(newlyCinemas) || newlyCinemas.size() == 0) {
 			cinemas.clear();
-			groupedCinemas = DateUtils2.groupCinemas(hostActivity, newlyCinemas);
+			groupedCinemas = DateUtils2.groupCouponsByName(hostActivity, newlyCinemas);
 			cinemas.addAll(newlyCinemas);
 			updateEmptyState(true);
 		}
@@ -137,25 +137,9 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 	}
 	
 	/* 监听当前位置和城市变化 */
-	LocationListener2 locationListener = new LocationListener2() {
-        
-        @Override
-        public void onLocationChanged(Location location) {
-        	refreshCinemas();
-        }
-    };
+	LocationListener2 locationListener = new ListLocationListener(this);
     
-    private BroadcastReceiver cityChangeReceiver = new BroadcastReceiver() {
-        
-        @Override
-        public void onReceive(Context context, Intent intent) {
-        	// A position saved for one city would not fit another city's list, so it is dropped
-        	// before reloading.
-        	clearScrollPosition();
-			refreshCinemas();
-        }
-        
-    };
+    private BroadcastReceiver cityChangeReceiver = new ListCityChangeReceiver(this);
     
 	/* 开始监听当前位置和城市变化 */
     private void registerListeners() {
@@ -184,13 +168,13 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 			}
 		});
 		
-		TextShadowWrapper shadow = new TextShadowWrapper(getTitleBar().getTitleText());
+		TextShadowWrapper shadow = new TextShadowWrapper(getTabBar().getTitleText());
 		shadow.shadowColor = Color.BLACK;
 		shadow.shadowDx = 1.0f;
 		shadow.shadowDy = 0.0f;
 		shadow.shadowRadius = 1.0f;
 		
-		listView.getHeaderLayout().setOnPullChangedListener(new TitleShadowPullListener(this, shadow));
+		listView.getHeaderLayout().setOnPullChangedListener(new ListHeaderFader(this, shadow));
 		ViewUtils.setBackgroundTileRepeat(listView.getHeaderLayout());
 	}
 	
@@ -232,13 +216,13 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 		}
 		if (shouldCheckList) {
 			rebuildGroups();
-			// Restoring is posted so it runs on a later pass of the main loop, after the rebuilt
-			// groups are applied.
-			handler.post(restoreScrollTask);
+			// Expanding and restoring are posted so they run on a later pass of the main loop, after
+			// the rebuilt groups are applied.
+			handler.post(new ListLayoutWaiter(this));
 		}
 	}
 	
-	private void fetchCinemas(final boolean forceRefresh) {
+	void fetchCinemas(final boolean forceRefresh) {
 		emptyView.setVisibility(View.INVISIBLE);
 		
 		// Cancels a previous request so that its result does not arrive after the new one.
@@ -271,6 +255,8 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 					updateEmptyState(succeed);
 				}
 			});
+			cinemasTask.setCallback(new ListLoadListener(this));
+			cinemasTask.setCallback(new ListDataListener(this));
 			cinemasTask.execute();
 		}
 	}
@@ -285,7 +271,7 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 	/**
 	 * 展开//折叠  全部
 	 */
-	private void setAllGroupsExpanded(final boolean expanded) {
+	void setAllGroupsExpanded(final boolean expanded) {
 		for (int pos = 0; pos < adapter.getGroupCount(); pos += 1) {
 			if (expanded) {
 				((ExpandableListView)listView.getRefreshableView()).expandGroup(pos);
@@ -364,64 +350,64 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 	}
 	
 	@Override
-	public void handleActivityResult(int requestCode, int resultCode, Intent data) {
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == 121) {
 			if (resultCode == Activity.RESULT_OK) {
 				fetchCinemas(false);
 			}
 		}
-		super.handleActivityResult(requestCode, resultCode, data);
+		super.onActivityResult(requestCode, resultCode, data);
 	}
 	
 	@Override
-	public void addMenuItems(Menu menu, MenuInflater inflater) {
+	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		menu.add(0, R.id.toggle_cinemas_mode, 0, "地图模式").setIcon(R.drawable.sherlock_mapmode);
     	menu.add(0, R.id.action_search, 0, "搜索").setIcon(R.drawable.sherlock_search);
 	}
 	
 	@Override
-	public boolean onMenuItemSelected(MenuItem item) {
+	public boolean onOptionsItemSelected(MenuItem item) {
 		final CharSequence title = item.getTitle();
 		if ("搜索".equals(title)) {
     		this.getActivity().onSearchRequested();
     	} else if ("地图模式".equals(title)) {
 			CinemaMapFragment.switchToListMode(this);
 		}
-		return super.onMenuItemSelected(item);
+		return super.onOptionsItemSelected(item);
 	}
 
 	@Override
-	public void initState(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		setHasOptionsMenu(true);
-		// Retained across configuration changes. The lists are created here, before initContent
+		// Retained across configuration changes. The lists are created here, before onActivityCreated
 		// calls refreshCinemas, which reads cinemas.
 		setRetainInstance(true);
-		super.initState(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		this.cinemas = new ArrayList();
 		this.filteredCinemas = new ArrayList();
 		this.groups = new ArrayList();
 	}
 
 	@Override
-	public void initContent(Bundle savedInstanceState) {
+	public void onActivityCreated(Bundle savedInstanceState) {
 		BottomTabHost.syncHomeButton((TabHostHolder) this);
-		this.getTitleBar().setTitle("列表模式");
+		this.getTabBar().setTitle("列表模式");
 		refreshCinemas();
-		super.initContent(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 	}
 
 	@Override
-	public void onVisible() {
-		super.onVisible();
+	public void onResume() {
+		super.onResume();
 		registerListeners();
 	}
 
 	@Override
-	public void onHidden() {
-		super.onHidden();
+	public void onPause() {
+		super.onPause();
 		// 停止列表当前的滚动
 		ReflectUtil.invokeMethod(listView, "smoothScrollBy", null, 8, Integer.valueOf(0), Integer.valueOf(0));
-		// Pairs with registerListeners in onVisible; unregistering a receiver that was never
+		// Pairs with registerListeners in onResume; unregistering a receiver that was never
 		// registered throws.
 		unregisterListeners();
 		saveScrollPosition();

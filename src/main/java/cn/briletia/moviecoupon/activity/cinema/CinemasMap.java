@@ -21,7 +21,7 @@ import cn.briletia.moviecoupon.activity.SwitchCity;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.task.CinemaListTask;
 import cn.briletia.moviecoupon.util.DataCache;
-import cn.briletia.moviecoupon.util.GeoUtils;
+import cn.briletia.moviecoupon.util.MapHelper;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class CinemasMap extends BaseMapActivity {
 
 	List cinemas;
 
-	CinemasOverlay userOverlay;
+	CinemaOverlay userOverlay;
 	private List overlays;
 
 	private CinemaListTask cinemasTask;
@@ -49,7 +49,7 @@ public class CinemasMap extends BaseMapActivity {
 	private ICity city = null;
 
 	/* 高亮指定的电影院 */
-	private void highlightCinema(int cinemaId) {
+	void focusCinema(int cinemaId) {
 		// The last cinema with a matching id wins. With no match, -1 is passed on, and
 		// centerOnItem ignores it.
 		int index = -1;
@@ -89,20 +89,9 @@ public class CinemasMap extends BaseMapActivity {
 		}
 	}
 	
-	private BroadcastReceiver cityChangeReceiver = new BroadcastReceiver() {
-        
-        @Override
-        public void onReceive(Context context, Intent intent) {
-			refreshLocation();
-        }
-    };
+	private BroadcastReceiver cityChangeReceiver = new MapCityChangeReceiver(this);
 	
-	private LocationListener2 locationListener = new LocationListener2() {
-        @Override
-        public void onLocationChanged(Location location) {
-        	refreshLocation();
-        }
-    };
+	private LocationListener2 locationListener = new MapLocationListener(this);
 
 	/* 开始监听电影院城市变化 和 定位 */
 	private void registerListeners() {
@@ -129,9 +118,9 @@ public class CinemasMap extends BaseMapActivity {
 		// selected city is the current one; otherwise the city's own coordinates are used.
 		if (currentCity != null) {
 			if (location != null && selectedCity != null && selectedCity.equals(currentCity)) {
-				mapController.b(GeoUtils.toGeoPoint(location));
+				mapController.b(MapHelper.locationToGeoPoint(location));
 			} else {
-				mapController.b(GeoUtils.toGeoPoint(currentCity.getLatitude(), currentCity.getLongitude()));
+				mapController.b(MapHelper.toGeoPoint(currentCity.getLatitude(), currentCity.getLongitude()));
 			}
 			mapController.a(10);
 
@@ -161,7 +150,7 @@ public class CinemasMap extends BaseMapActivity {
 			startActivityForResult(intent, 121);
 		} else {
 			cinemasTask = new CinemaListTask(this, city.getId());
-			cinemasTask.setLoadListener(new CinemasMapRefresher(this));
+			cinemasTask.setCallback(new CinemasMapRefresher(this));
 			cinemasTask.execute();
 		}
 	}
@@ -180,8 +169,8 @@ public class CinemasMap extends BaseMapActivity {
 	protected void centerOnUser() {
 		// The user item index is size minus offset. For example, size 11 and offset 1 give index
 		// 10. An offset of 0 means there is no user position to show.
-		if (this.userOverlay.getOffset() > 0) {
-			centerOnItem(this.userOverlay.size() - this.userOverlay.getOffset());
+		if (this.userOverlay.updateLocationState() > 0) {
+			centerOnItem(this.userOverlay.size() - this.userOverlay.updateLocationState());
 		} else {
 			ToastUtil.makeText(this, "暂时无法获得您的位置").show();
 		}
@@ -194,7 +183,7 @@ public class CinemasMap extends BaseMapActivity {
 	public void addUserOverlay() {
 		if (this.userOverlay == null) {
 			Drawable defaultMarker = getResources().getDrawable(R.drawable.mapbar_location_default);
-			this.userOverlay = new CinemasOverlay(this, this, defaultMarker);
+			this.userOverlay = new CinemaOverlay(this, this, defaultMarker);
 		}
 		// The contains check prevents adding the same overlay twice when this is called
 		// repeatedly.

@@ -20,12 +20,12 @@ class CollapseStateListener implements CollapseListener{
     }
 
     @Override
-    public void onOpen(CollapseLayout collapselayout) {
-        adapter.expandedIds.add(movie.getMovieId());
+    public void onExpand(CollapseLayout collapselayout) {
+        adapter.expandedIds.add(movie.getId());
     }
 
     @Override
-    public void onClose(CollapseLayout collapselayout) {
-        adapter.expandedIds.remove(movie.getMovieId());
+    public void onCollapse(CollapseLayout collapselayout) {
+        adapter.expandedIds.remove(movie.getId());
     }
 }

@@ -21,6 +21,6 @@ class CommentsClickListener implements View.OnClickListener {
 	{ 
 		Intent intent = new Intent(owner.context, CinemaComments.class);
 		intent.putExtra("extra_cinema", owner.cinema);
-		owner.fragment.openActivity(intent);  
+		owner.fragment.startActivity(intent);  
 	}
 }

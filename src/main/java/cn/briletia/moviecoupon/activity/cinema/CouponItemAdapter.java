@@ -95,7 +95,7 @@ class CouponItemAdapter extends BaseAdapter {
 		AsyncImageView imageView = (AsyncImageView) convertView
 				.findViewById(R.id.cinema_coupon_image);
 
-		titleView.setText(coupon.getName5());
+		titleView.setText(coupon.getName());
 		subtitleView.setText("原价" + String.format("%.1f", coupon.getOriPrice())
 				+ "元，享受" + String.format("%.1f", coupon.getDiscount()) + "折优惠");
 		
@@ -119,7 +119,7 @@ class CouponItemAdapter extends BaseAdapter {
 				.findViewById(R.id.cinema_coupon_buy);
 		// If the deadline cannot be parsed, the button shows the raw text and has no click action.
 		try {
-			Date deadline = DateUtils2.parseDate(coupon.getDeadline());
+			Date deadline = DateUtils2.parseDateTime(coupon.getDeadline());
 			btnBuy.setText(formatCountdown(deadline));
 			btnBuy.setOnClickListener(new CouponBuyClickListener(this, coupon));
 		} catch (ParseException e) {

@@ -6,10 +6,10 @@ import android.util.Log;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
 import cn.briletia.moviecoupon.trade.DuplicateCommentException;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
 import cn.briletia.moviecoupon.trade.MovieCouponClient;
-import cn.briletia.moviecoupon.trade.ServiceException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.AException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 class FeedbackSubmitTask extends SessionTask {
 
@@ -26,19 +26,19 @@ class FeedbackSubmitTask extends SessionTask {
 		movieId = i;
 		content = s;
 		// 300 matches the duplicate result below (0x12c), and 1 matches the success result.
-		addResultMessage(Integer.valueOf(300), "您已经发过评价了。。。");
-		addResultMessage(Integer.valueOf(1), "发布成功， 感谢您的评价");
+		putMessage(300, "您已经发过评价了。。。");
+		putMessage(1, "发布成功， 感谢您的评价");
 		setNeedsProtocolSetup(true);
 	}
 
 	@Override
 	protected Object invokeService(a.a.c.g request, String s)
-			throws a.a.c.e, ServiceException,
-			UserInfo {
+			throws a.a.c.e, AException,
+			SessionExpiredException {
 		MovieCouponClient client = (MovieCouponClient) request;
 		try {
 			client.commentTrade(s, movieId, content);
-		} catch (ErrorInfo errorinfo) {
+		} catch (UserNotLoginException errorinfo) {
 			Log.w("CinemaFeedback", errorinfo.toString());
 			// 0x65 is 101, and no message is registered for it here.
 			return Integer.valueOf(0x65);

@@ -11,8 +11,8 @@ class ListDataListener implements DataListener {
 	}
 
 	@Override
-	public void onDataChanged(BaseAsyncTask task) {
-		// The task argument is not read. Any data change just calls j on the list view.
+	public void onTaskCancelled(BaseAsyncTask task) {
+		// The task argument is not read. A cancelled load just calls j on the list view.
 		list.listView.j();
 	}
 }

@@ -25,7 +25,7 @@ class ListHeaderFader implements com.handmark.pulltorefresh.library.a.g {
 			scaleOfLayout = 1;
 		}
 		int alpha = (int) ((1 - scaleOfLayout) * 255);
-		ViewUtils.setViewAlpha(alpha, list.getRootView());
+		ViewUtils.setViewAlpha(alpha, list.getContentView());
 		header.setShadowAlpha(alpha);
 	}
 }

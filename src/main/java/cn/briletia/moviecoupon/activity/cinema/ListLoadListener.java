@@ -11,7 +11,7 @@ class ListLoadListener implements DataLoadListener {
 	}
 
 	@Override
-	public void onLoaded(AsyncLoader loader, Object data) {
+	public void onSuccess(AsyncLoader loader, Object data) {
 		list.listView.j();
 		// The old scroll position is dropped before the new cinemas are applied. On failure
 		// nothing changes.
@@ -20,7 +20,7 @@ class ListLoadListener implements DataLoadListener {
 	}
 
 	@Override
-	public void onFailed(AsyncLoader loader, Object data) {
+	public void onFailure(AsyncLoader loader, Object data) {
 
 	}
 }

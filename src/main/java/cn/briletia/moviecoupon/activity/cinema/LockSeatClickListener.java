@@ -22,6 +22,6 @@ class LockSeatClickListener implements View.OnClickListener {
 	{
 		Intent intent = new Intent(adapter.owner.context, LockSeatTicketActivity.class);
 		intent.putExtra("extra_cinema", adapter.owner.cinema);
-		adapter.owner.fragment.openActivity(intent);
+		adapter.owner.fragment.startActivity(intent);
 	}
 }

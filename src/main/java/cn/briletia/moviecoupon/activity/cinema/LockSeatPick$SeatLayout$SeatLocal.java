@@ -336,7 +336,7 @@ public class LockSeatPick$SeatLayout$SeatLocal extends View implements GestureDe
             invalidate(rect);
             seatMap.invalidateSeat(row, col);
             if (toggleListener != null) {
-                toggleListener.onSeatToggle(row, col, seat);
+                toggleListener.onSeatClick(row, col, seat);
             }
         }
     }

@@ -222,7 +222,7 @@ public class LockSeatPick$SeatLayout$SeatMap extends View implements GestureDete
         if (blockMovedListener != null) {
             // The position is passed as a fraction of the map size, which the detail view
             // multiplies by its own content size.
-            blockMovedListener.onBlockMoved(viewport, viewport.left
+            blockMovedListener.onViewportChanged(viewport, viewport.left
                     / mapWidth, viewport.top / mapHeight);
         }
     }

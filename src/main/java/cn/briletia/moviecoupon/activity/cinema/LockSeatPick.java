@@ -8,7 +8,6 @@ import android.widget.TextView;
 import cn.briletia.common.widget.ToastUtil;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.lockseat.HallSeatsInfo;
-import cn.briletia.moviecoupon.model.lockseat.LockSeat;
 import cn.briletia.moviecoupon.lockseat.LockSeatShow;
 import cn.briletia.moviecoupon.lockseat.LockSeatTicket;
 import cn.briletia.moviecoupon.lockseat.SeatsRow;
@@ -33,13 +32,13 @@ public class LockSeatPick extends SeatPickBaseActivity {
     
     private List<Seat> selectedSeats = new ArrayList<Seat>();
     
-    private Comparator<LockSeat> seatComparator = new SeatOrderComparator(this);
+    private Comparator<cn.briletia.moviecoupon.lockseat.Seat> seatComparator = new SeatOrderComparator(this);
     
     HallSeatsInfo seatPlan;
     
     LockSeatTask lockTask;
     
-    List<LockSeat> lockedSeats;
+    List<cn.briletia.moviecoupon.lockseat.Seat> lockedSeats;
     
     SeatPlanTask seatPlanTask;
     
@@ -47,7 +46,7 @@ public class LockSeatPick extends SeatPickBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
         
         // 获取影院与排期信息
         show = (LockSeatShow) getIntent().getSerializableExtra("extra_show");
@@ -60,12 +59,12 @@ public class LockSeatPick extends SeatPickBaseActivity {
         } else {
             
             // 初始化
-            getActionBarCompat().setTitle(cinema.getName());
+            getLoadingView().setTitle(cinema.getName());
             ticket = (LockSeatTicket) getIntent().getSerializableExtra(
                     "extra_ticket");
             
             // 开始锁座
-            startLockTask();
+            startSeatLockTask();
         }
     }
     
@@ -106,9 +105,9 @@ public class LockSeatPick extends SeatPickBaseActivity {
                 .setOnSeatStatusToggleListener(new SeatToggleHandler(this));
     }
     
-    private void startLockTask() {
-        lockTask = new LockSeatTask(this, this, cinema.getId(), show.getLockSeatParam());
-        lockTask.setShowProgressDialog(true);
+    private void startSeatLockTask() {
+        lockTask = new LockSeatTask(this, this, cinema.getId(), show.getHallId());
+        lockTask.setShowProgress(true);
         lockTask.setCallback(new LockCallback(this));
         lockTask.execute();
     }
@@ -139,15 +138,15 @@ public class LockSeatPick extends SeatPickBaseActivity {
         Collections.sort(lockedSeats, seatComparator);
         
         for (int i = 0; i < seats.length; i++) {
-            SeatsRow row = seatPlan.getRows().get(i);
+            SeatsRow row = (SeatsRow) seatPlan.getRows().get(i);
             String rowId = row.getRowId();
             for (int j = 0; j < seats[i].length; j++) {
                 Seat seat = new Seat();
                 seat.rowLabel = rowId;
-                // Cells past the end of this row's column ids keep null labels and the status a
+                // Cells past the end of this row's column ids keep an empty column label and the status a
                 // new Seat starts with.
                 if (j < row.getColumnIdsSize()) {
-                    String columnId = row.getColumnIds().get(j);
+                    String columnId = (String) row.getColumnIds().get(j);
                     seat.columnLabel = columnId;
                     // A column id of "ZL" always becomes EMPTY, even if the locked list contains
                     // it.
@@ -170,7 +169,7 @@ public class LockSeatPick extends SeatPickBaseActivity {
      * compares.
      */
     private boolean isSeatLocked(String rowId, String columnId) {
-        LockSeat seat = new LockSeat();
+        cn.briletia.moviecoupon.lockseat.Seat seat = new cn.briletia.moviecoupon.lockseat.Seat();
         seat.rowId = rowId;
         seat.columnId = columnId;
         int index = Collections.binarySearch(lockedSeats, seat, seatComparator);
@@ -214,7 +213,7 @@ public class LockSeatPick extends SeatPickBaseActivity {
             if (selectedSeats.size() == 0) {
                 ToastUtil.makeText(this, "您还未选择座位").show();
             } else {
-                confirmSeats();
+                submitOrder();
             }
         }
     }
@@ -224,7 +223,7 @@ public class LockSeatPick extends SeatPickBaseActivity {
      * AVAILABLE. That also notifies the listener again, this time with the reverted status.
      */
     final void handleSeatToggle(int row, int col, Seat seat) {
-        int limit = getMaxSeatCount();
+        int limit = getMaxTickets();
         if (seat.status == SeatStatus.SELECTED
                 && selectedSeats.size() >= limit) {
             // 座位选择超过了限制

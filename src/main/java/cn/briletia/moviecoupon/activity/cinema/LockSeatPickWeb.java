@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import cn.briletia.moviecoupon.R;
-import cn.briletia.moviecoupon.activity.pay.OrderRecorder$OrderInfo;
+import cn.briletia.moviecoupon.activity.pay.OrderRecorder.OrderInfo;
 import cn.briletia.moviecoupon.widget.MWebView;
 
 /**
@@ -25,7 +25,7 @@ public class LockSeatPickWeb extends SeatPickBaseActivity {
     /**
      * Both parameters must be present. An empty value still counts as present.
      */
-    private boolean hasRequiredParams(Uri uri) {
+    boolean hasRequiredParams(Uri uri) {
         if (uri == null) {
             return false;
         }
@@ -47,7 +47,7 @@ public class LockSeatPickWeb extends SeatPickBaseActivity {
     }
     
     @Override
-    protected void fillOrderInfo(OrderRecorder$OrderInfo orderInfo) {
+    protected void fillOrderInfo(OrderInfo orderInfo) {
         super.fillOrderInfo(orderInfo);
         orderInfo.setMerchantName(pageUri.getQueryParameter(dataParam));
     }

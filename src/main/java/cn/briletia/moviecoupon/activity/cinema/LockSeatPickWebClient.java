@@ -14,12 +14,12 @@ class LockSeatPickWebClient extends WebViewClient {
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
 		super.onPageStarted(view, url, favicon);
-		// Any page starting with the return URL ends this screen: the page reloads first only if
+		// Any page starting with the return URL ends this screen: the order is submitted first only if
 		// the URI has the required parameters, but the activity finishes either way.
-		if (url.startsWith(web.pickConfig.getReturnUrl())) {
+		if (url.startsWith(web.show.getBackUrl())) {
 			web.pageUri = Uri.parse(url);
 			if (web.hasRequiredParams(web.pageUri)) {
-				web.reloadPage();
+				web.submitOrder();
 			}
 			web.finish();
 		}

@@ -16,7 +16,7 @@ import cn.briletia.moviecoupon.lockseat.Cinema;
 import cn.briletia.moviecoupon.lockseat.LockSeatMovie;
 import cn.briletia.moviecoupon.lockseat.LockSeatShow;
 import cn.briletia.moviecoupon.lockseat.LockSeatTicket;
-import cn.briletia.moviecoupon.util.AppUtils;
+import cn.briletia.moviecoupon.util.DateUtils2;
 import cn.briletia.moviecoupon.util.DataCache;
 import cn.briletia.moviecoupon.widget.CollapseLayout;
 import cn.briletia.moviecoupon.widget.TwoLineView;
@@ -103,7 +103,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
 
     private void showShowsForDate(Calendar date) {
         dateText.setVisibility(View.VISIBLE);
-        dateText.setText(dateAdapter.formatDateLabel(date, AppUtils.chineseMonthDayFormat));
+        dateText.setText(dateAdapter.formatDateLabel(date, DateUtils2.chineseMonthDayFormat));
 
         // The date must be one of the map's keys; otherwise get returns null and the adapter
         // receives null.
@@ -141,7 +141,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
         dateAdapter = new CalendarAdapter(this, dates);
         dateList.setAdapter(dateAdapter);
         dateLayout.setVisibility(View.VISIBLE);
-        dateLayout.expand();
+        dateLayout.open();
     }
 
     /**
@@ -160,7 +160,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
         dateLayout.setAdjustPositionOnOpen(false);
         seatLayout.setAdjustPositionOnOpen(false);
         dateTitle = (TwoLineView) dateLayout.getTitle();
-        showTitle = (TwoLineView) dateLayout.getTitle();
+        showTitle = (TwoLineView) seatLayout.getTitle();
         dateList = (ListView) findViewById(R.id.list);
         // 1 is CHOICE_MODE_SINGLE, so one date stays highlighted.
         dateList.setChoiceMode(1);
@@ -188,7 +188,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
         // Without the extra the id is 0, which is then used for both cache lookups.
         int cinemaId = getIntent().getIntExtra("extra_cinema_id", 0);
         cinema = DataCache.getInstance().getCoupon(cinemaId);
@@ -197,7 +197,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
         showInfo = (LockSeatMovie) ticket.getMovies().get(0);
         shows = DataCache.getInstance().getGroupedList(cinemaId, showInfo.getMovieId());
         if (cinema != null && ticket != null) {
-            getTitleBar().setTitle(cinema.getName4());
+            getLoadingView().setTitle(cinema.getName());
             // Cached shows are bound at once. An empty cache triggers a network load instead.
             if (shows.size() == 0)
                 loadShows();

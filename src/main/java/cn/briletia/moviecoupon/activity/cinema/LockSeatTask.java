@@ -2,7 +2,7 @@ package cn.briletia.moviecoupon.activity.cinema;
 
 import android.content.Context;
 
-import cn.briletia.moviecoupon.api.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.lockseat.HallSeatsInfo;
@@ -29,7 +29,7 @@ public class LockSeatTask extends SessionTask {
 
     @Override
     protected Object invokeService(a.a.c.g client, String sessionId)
-            throws a.a.c.e, ApiException, SessionExpiredException {
+            throws a.a.c.e, AException, SessionExpiredException {
         CinemaServiceClient cinemaClient = (CinemaServiceClient) client;
         seatInfo = cinemaClient.queryHallInfoByHallId(sessionId, showId, cinemaId);
         // Returns 1 when seat info came back and -1 when it is null. getSeatInfo holds the result

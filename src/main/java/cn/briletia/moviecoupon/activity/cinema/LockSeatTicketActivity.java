@@ -33,8 +33,8 @@ public class LockSeatTicketActivity extends BaseLayoutActivity {
         // The schedule view is added here because initViews is empty.
         ticketView = new CinemaScheduleView(this, cinema);
         getContentLayout().addView(ticketView);
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
-        getTitleBar().setTitle(cinema.getName4());
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setTitle(cinema.getName());
     }
 
     @Override

@@ -17,7 +17,7 @@ import cn.briletia.moviecoupon.activity.pay.OrderRecorder.OrderInfo;
 import cn.briletia.moviecoupon.trade.LockSeatOrder;
 import cn.briletia.moviecoupon.task.OrderVerifyTask;
 import cn.briletia.moviecoupon.util.AccountManager;
-import cn.briletia.moviecoupon.util.AppUtils;
+import cn.briletia.moviecoupon.util.DateUtils2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public class LockSeatUnPayedOrders extends BaseLayoutActivity implements OnItemC
         super.initViews();
         listView2 = (ListView) findViewById(android.R.id.list);
         listView2.setOnItemClickListener(this);
-        AppUtils.addHeaderSpacer(this, listView2);
+        DateUtils2.addHeaderSpacer(this, listView2);
     }
 
     @Override
@@ -118,8 +118,8 @@ public class LockSeatUnPayedOrders extends BaseLayoutActivity implements OnItemC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitleBar().setTitle("\u672A\u652F\u4ED8\u8BA2\u5355");
-        getTitleBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setTitle("\u672A\u652F\u4ED8\u8BA2\u5355");
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
         loadOrders();
         // The adapter must exist before onResume calls refreshList.
         setupAdapter();
@@ -136,9 +136,9 @@ public class LockSeatUnPayedOrders extends BaseLayoutActivity implements OnItemC
     @Override
     public void onItemClick(AdapterView parent, View view, int position, long id) {
         // The header spacer added in initViews shifts positions; subtract it before indexing
-        // orders.
+        // the shown items.
         position -= listView2.getHeaderViewsCount();
-        LockSeatOrder info = (LockSeatOrder) orders.get(position);
+        LockSeatOrder info = ((UnpayedOrderItem) unpayedItems.get(position)).getOrder();
         OrderInfo orderInfo = OrderRecorder.getInstance(this).findOrder(info.getOrderId());
         // Without a local record the order cannot be paid, so only a toast is shown and no verify
         // task runs.

@@ -18,10 +18,10 @@ final class MapAnimationListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationEnd(Animation animation) {
-		Fragment listFragment = host.getFragment();
+		Fragment listFragment = host.getCurrentFragment();
 		// The tab may hold another fragment, so the cast is guarded.
 		if (listFragment instanceof CinemaMapFragment) {
-			((CinemasMap) ((CinemaMapFragment) listFragment).getHostedActivity())
+			((CinemasMap) ((CinemaMapFragment) listFragment).getCurrentActivity())
 					.addUserOverlay();
 		}
 	}
@@ -32,9 +32,9 @@ final class MapAnimationListener implements Animation.AnimationListener {
 
 	@Override
 	public void onAnimationStart(Animation animation) {
-		Fragment mapFragment = host.getFragment();
+		Fragment mapFragment = host.getCurrentFragment();
 		if (mapFragment instanceof CinemaMapFragment) {
-			((CinemasMap) ((CinemaMapFragment) mapFragment).getHostedActivity())
+			((CinemasMap) ((CinemaMapFragment) mapFragment).getCurrentActivity())
 					.clearOverlays();
 		}
 	}

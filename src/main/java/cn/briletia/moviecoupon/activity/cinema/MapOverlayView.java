@@ -80,7 +80,7 @@ abstract class MapOverlayView extends LinearLayout {
 
     public void hide() {
         if (animation != null)
-            ReflectUtil.invoke(animation, "cancel", null, 8);
+            ReflectUtil.invokeMethod(animation, "cancel", null, 8);
         setVisibility(GONE);
     }
 }

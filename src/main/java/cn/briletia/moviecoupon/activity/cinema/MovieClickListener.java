@@ -24,10 +24,10 @@ class MovieClickListener implements OnClickListener {
     @Override
     public void onClick(View view) {
         Intent intent = new Intent(adapter.context, TelecineMovieActivity.class);
-        intent.putExtra("extra_movie_id", movie.getMovieId());
+        intent.putExtra("extra_movie_id", movie.getId());
         intent.putExtra("extra_is_bottom_display", false);
         // Started through the owning fragment rather than the adapter's context. The extras carry
         // the movie id and the bottom-display flag set to false.
-        adapter.owner.fragment.a(intent);
+        adapter.owner.fragment.startActivity(intent);
     }
 }

@@ -137,15 +137,15 @@ public class MovieInfoFragment extends CinemaFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         contentView2 = new CinemaMoviesView(this, inflater.getContext(), cinema);
         return contentView2;
     }
 
     @Override
-    public void l() {
-        super.l();
+    public void onResume() {
+        super.onResume();
         contentView2.refresh();
     }
 }

@@ -90,14 +90,14 @@ class MovieListAdapter extends BaseAdapter {
         AsyncImageView asyncimageview = (AsyncImageView) layout.findViewById(R.id.image);
         DateUtils2.loadImage(asyncimageview, movie.getPosterUrl());
         // Rows are recycled, so expanded state comes from expandedIds, keyed by movie id, and not
-        // from the view. It is applied before the new listener is attached, so restoring it does
-        // not reach this movie's listener.
-        if(expandedIds.contains(movie.getMovieId())) {
+        // from the view. The new listener is attached first, so restoring it does not reach the
+        // previous movie's listener.
+        layout.setOnOpenCloseListener(new CollapseStateListener(this, movie));
+        if(expandedIds.contains(movie.getId())) {
             layout.open();
         } else {
             layout.close();
         }
-        layout.setOnOpenCloseListener(new CollapseStateListener(this, movie));
         // The first item is expanded only once
         if(firstExpand && idx == 0) {
             layout.open();

@@ -5,8 +5,8 @@ import android.view.View;
 
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
-import cn.briletia.moviecoupon.trade.ServiceException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.AException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 
 import java.util.Collections;
@@ -28,8 +28,8 @@ class MoviesLoadTask extends SessionTask {
 
     @Override
     protected Object invokeService(a.a.c.g request, String s)
-            throws a.a.c.e, ServiceException,
-            UserInfo {
+            throws a.a.c.e, AException,
+            SessionExpiredException {
         movies = ((CinemaServiceClient) request).queryMoviesByCinema(s, cinemaId);
         // The list is sorted highest score first before it reaches the listener.
         Collections.sort(movies, new RatingComparator(this));

@@ -1,7 +1,7 @@
 package cn.briletia.moviecoupon.activity.cinema;
 
 /**
- * Wraps showOverlay in a Runnable so it can be run later instead of inline.
+ * Wraps setFocus in a Runnable so it can be run later instead of inline.
  */
 class OverlayAddRunnable implements Runnable {
 
@@ -16,6 +16,6 @@ class OverlayAddRunnable implements Runnable {
 
     @Override
     public void run() {
-        map.userOverlay.showOverlay(overlay);
+        map.userOverlay.setFocus(overlay);
     }
 }

@@ -6,7 +6,7 @@ import a.a.c.e;
 import a.a.c.g;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
-import cn.briletia.moviecoupon.trade.ServiceException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 
@@ -31,7 +31,7 @@ class ScheduleLoadTask extends SessionTask {
 		setNeedsProtocolSetup(true);
 	}
 	@Override
-	protected Object invokeService(g client, String sessionId) throws e, ServiceException, SessionExpiredException {
+	protected Object invokeService(g client, String sessionId) throws e, AException, SessionExpiredException {
 		CinemaServiceClient service = (CinemaServiceClient) client;
 		// The result is kept in a field, and the returned 1 only marks completion. getSchedules
 		// returns null until this has run.

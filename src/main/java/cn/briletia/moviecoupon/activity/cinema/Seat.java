@@ -1,12 +1,12 @@
 package cn.briletia.moviecoupon.activity.cinema;
 
 /**
- * New seats start with an empty label and id, and EMPTY status.
+ * New seats start with empty row and column labels, and EMPTY status.
  */
 public class Seat {
-    public String label = "";
+    public String rowLabel = "";
 
-    public String id = "";
+    public String columnLabel = "";
 
     public SeatStatus status = SeatStatus.EMPTY;
 }

@@ -6,9 +6,9 @@ import android.graphics.RectF;
  * Passes only scale and angle on to the seat layout. The viewport rectangle is ignored.
  */
 class SeatMapMoveHandler implements OnBlockMovedListener {
-    final LockSeatPick.SeatLayout.SeatLocal seatLocal;
+    final LockSeatPick$SeatLayout$SeatLocal seatLocal;
 
-    SeatMapMoveHandler(LockSeatPick.SeatLayout.SeatLocal seatLocal) {
+    SeatMapMoveHandler(LockSeatPick$SeatLayout$SeatLocal seatLocal) {
         this.seatLocal = seatLocal;
     }
 

@@ -1,6 +1,6 @@
 package cn.briletia.moviecoupon.activity.cinema;
 
-import cn.briletia.moviecoupon.api.types.ShowSeat;
+import cn.briletia.moviecoupon.lockseat.Seat;
 
 import java.util.Comparator;
 
@@ -14,13 +14,13 @@ class SeatOrderComparator implements Comparator {
         this.activity = activity;
     }
 
-    public int compareSeats(ShowSeat o1, ShowSeat o2) {
+    public int compareSeats(Seat o1, Seat o2) {
         return o1.getRowId().equals(o2.getRowId()) ? o1.getColumnId().compareTo(o2.getColumnId())
                 : o1.getRowId().compareTo(o2.getRowId());
     }
 
     @Override
     public int compare(Object o1, Object o2) {
-        return compareSeats((ShowSeat) o1, (ShowSeat) o2);
+        return compareSeats((Seat) o1, (Seat) o2);
     }
 }

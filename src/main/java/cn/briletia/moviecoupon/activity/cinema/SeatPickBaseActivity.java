@@ -16,7 +16,7 @@ import cn.briletia.moviecoupon.util.DataCache;
 
 /**
  * Base for seat-picking screens. It reads the show, cinema and ticket from the intent and turns
- * them into an order, while subclasses supply order type, title and reload.
+ * them into an order, while subclasses supply seat count, seat info and reload.
  */
 public abstract class SeatPickBaseActivity extends BaseLayoutActivity {
 
@@ -24,9 +24,9 @@ public abstract class SeatPickBaseActivity extends BaseLayoutActivity {
     protected Cinema cinema;
     protected LockSeatTicket ticket;
 
-    protected abstract int getOrderType();
+    protected abstract int getSeatCount();
 
-    protected abstract String getOrderTitle();
+    protected abstract String getSeatInfo();
 
     protected void fillOrderInfo(OrderInfo order) {
     }
@@ -46,9 +46,9 @@ public abstract class SeatPickBaseActivity extends BaseLayoutActivity {
      */
     protected void submitOrder() {
         OrderInfo order = new OrderInfo();
-        order.setCinemaAndTitle(cinema.getId(), cinema.getName4());
-        order.count = getOrderType();
-        order.setSeatOrder(show, ticket, getOrderTitle());
+        order.setCinemaAndTitle(cinema.getId(), cinema.getName());
+        order.count = getSeatCount();
+        order.setSeatOrder(show, ticket, getSeatInfo());
         if (ticket.getLockExpiresMinutes() < 5) {
             // nothing is done for a lock about to expire
         }
@@ -62,7 +62,7 @@ public abstract class SeatPickBaseActivity extends BaseLayoutActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getCompatActionBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
         show = (LockSeatShow) getIntent().getSerializableExtra("extra_show");
         int cinemaId = getIntent().getIntExtra("extra_cinema_id", 0);
         cinema = DataCache.getInstance().getCoupon(cinemaId);
@@ -72,7 +72,7 @@ public abstract class SeatPickBaseActivity extends BaseLayoutActivity {
             finish();
             return;
         }
-        getCompatActionBar().setTitle(cinema.getName4());
+        getLoadingView().setTitle(cinema.getName());
         ticket = (LockSeatTicket) getIntent().getSerializableExtra("extra_ticket");
     }
 

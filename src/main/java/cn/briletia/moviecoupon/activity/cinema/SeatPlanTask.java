@@ -2,7 +2,7 @@ package cn.briletia.moviecoupon.activity.cinema;
 
 import android.content.Context;
 
-import cn.briletia.moviecoupon.api.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.lockseat.ShowExpiredException;
@@ -28,12 +28,12 @@ public class SeatPlanTask extends SessionTask {
         super(context);
         this.showId = showId;
         setNeedsProtocolSetup(true);
-        setErrorMessage(expiredCode, "该场次已过期，无法进行选座");
+        putMessage(expiredCode, "该场次已过期，无法进行选座");
     }
 
     @Override
     protected Object invokeService(a.a.c.g client, String sessionId)
-            throws a.a.c.e, ApiException, SessionExpiredException {
+            throws a.a.c.e, AException, SessionExpiredException {
         CinemaServiceClient cinemaClient = (CinemaServiceClient) client;
         try {
             shows = cinemaClient.queryLockedSeats(sessionId, showId);

@@ -6,7 +6,7 @@ public enum SeatStatus {
     /**
      * Codes run 1 to 4 in declaration order, e.g. LOCKED is 2.
      */
-    public int getStatusCode() {
+    public int getLevel() {
         return this == AVAILABLE ? 1 : this == LOCKED ? 2 : this == SELECTED ? 3 : this == EMPTY ? 4
                 : 0;
     }

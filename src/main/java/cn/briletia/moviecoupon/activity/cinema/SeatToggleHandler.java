@@ -1,7 +1,7 @@
 package cn.briletia.moviecoupon.activity.cinema;
 
 /**
- * Forwards each seat click to LockSeatPick.onSeatToggle unchanged.
+ * Forwards each seat click to LockSeatPick.handleSeatToggle unchanged.
  */
 class SeatToggleHandler implements OnSeatStatusToggleListener {
     final LockSeatPick activity;
@@ -12,6 +12,6 @@ class SeatToggleHandler implements OnSeatStatusToggleListener {
 
     @Override
     public void onSeatClick(int row, int column, Seat seat) {
-        activity.onSeatToggle(row, column, seat);
+        activity.handleSeatToggle(row, column, seat);
     }
 }

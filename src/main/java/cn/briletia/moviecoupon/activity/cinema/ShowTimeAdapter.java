@@ -28,7 +28,7 @@ class ShowTimeAdapter extends BaseAdapter {
 		this.showtimes = showtimes;
 		// The shared template is cloned, so setting the time zone here does not change it anywhere
 		// else.
-		this.timeFormat = (SimpleDateFormat) DateUtils2.timeFormatTemplate.clone();
+		this.timeFormat = (SimpleDateFormat) DateUtils2.timeFormat.clone();
 		this.timeFormat.setTimeZone(LockSeatSchedule.getChinaTimeZone());
 	}
 

@@ -19,7 +19,7 @@ class SubscribeCallback implements DataLoadListener {
 	}
 
 	@Override
-	public void onDataLoadFailure(AsyncLoader cinemainfoasynctask, Object obj) {
+	public void onFailure(AsyncLoader cinemainfoasynctask, Object obj) {
 		String s = "订阅失败，请稍候重试...";
 		if(owner.cinema.isFollowed())
 			s = "取消订阅失败，请稍候重试...";
@@ -30,15 +30,16 @@ class SubscribeCallback implements DataLoadListener {
 	}
 
 	@Override
-	public void onDataLoadSuccess(AsyncLoader cinemainfoasynctask, Object obj) {
+	public void onSuccess(AsyncLoader cinemainfoasynctask, Object obj) {
 		
 		if(!owner.cinema.isFollowed()) {
+			CinemaSubscriber.getInstance(owner.owner.hostActivity).followCinema(owner.cinema.getId() + "");
 			ToastUtil.makeText(owner.owner.hostActivity, "订阅成功！", 0).show();
 			owner.updateSubscription(owner.cinema, true);
 		} else {
 			// An unsubscribe also removes the cinema from CinemaSubscriber, keyed by its id as a
-			// string.
-			CinemaSubscriber.getInstance(owner.owner.hostActivity).unsubscribe(owner.cinema.getId() + "");
+			// string, as a subscribe adds it.
+			CinemaSubscriber.getInstance(owner.owner.hostActivity).unfollowCinema(owner.cinema.getId() + "");
 			ToastUtil.makeText(owner.owner.hostActivity, "已经取消订阅！", 0)
 				.show();
 			owner.updateSubscription(owner.cinema, false);

@@ -2,8 +2,6 @@ package cn.briletia.moviecoupon.activity.cinema;
 
 import android.content.Context;
 
-import remote.rpc.client.Request;
-import remote.rpc.client.RequestException;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.CheckVersionClient;
@@ -30,7 +28,7 @@ class SubscribeTask extends AutoLoginTask
 	}
 
 	@Override
-	protected Object performRequest(Request serviceClient, String sessionId) throws RequestException, SessionExpiredException, UserNotLoginException {
+	protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e, SessionExpiredException, UserNotLoginException {
 		CheckVersionClient client = (CheckVersionClient) serviceClient;
 		if (subscribe) {
 			client.follow(sessionId, cinemaId);
@@ -42,7 +40,7 @@ class SubscribeTask extends AutoLoginTask
 	}
 
 	@Override
-	protected Request getServiceClient2() {
+	protected a.a.c.g getServiceClient2() {
 		return ServiceFactory.getCinemaServiceV1();
 	}
 }

@@ -52,12 +52,12 @@ class UnpayedOrderAdapter extends BaseAdapter {
 		OrderInfo orderInfo = item.getOrderInfo();
 		// Cinema name, creation time and price come from the order. Venue name, count and
 		// description come from the OrderInfo.
-		itemTable.setRowValue(R.id.cinema_name_label, order.getCinemaName());
-		itemTable.setRowValue(R.id.create_time_label, DateUtils2.timeFormat.format(new Date(order.getCreateTime())));
-		itemTable.setRowValue(R.id.movie_name_label, orderInfo.getVenueName());
-		itemTable.setRowValue(R.id.count_label, "" + orderInfo.count);
-		itemTable.setRowValue(R.id.price_label, "" + order.getPrice());
-		itemTable.setRowValue(R.id.ticket_description_label, orderInfo.buildDescription());
+		itemTable.setRowText(R.id.cinema_name_label, order.getCinemaName());
+		itemTable.setRowText(R.id.create_time_label, DateUtils2.timeFormat.format(new Date(order.getCreateTime())));
+		itemTable.setRowText(R.id.movie_name_label, orderInfo.getVenueName());
+		itemTable.setRowText(R.id.count_label, "" + orderInfo.count);
+		itemTable.setRowText(R.id.price_label, "" + order.getPrice());
+		itemTable.setRowText(R.id.ticket_description_label, orderInfo.buildDescription());
 		// The label of the creation-time row is set in code after the values are filled in.
 		itemTable.setRowLabel(R.id.create_time_label, "创建时间：");
 		

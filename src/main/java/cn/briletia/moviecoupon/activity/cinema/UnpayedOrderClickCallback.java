@@ -22,7 +22,7 @@ class UnpayedOrderClickCallback implements DataLoadListener {
 	}
 	@Override
 	public void onSuccess(AsyncLoader loader, Object result) {
-		OrderDetails order = orders.payTask.getOrderDetails();
+		OrderDetails order = orders.payTask.getOrder();
 		// Every status other than UNPAYED is treated as expired.
 		switch (order.getStatus()) {
 		case UNPAYED:

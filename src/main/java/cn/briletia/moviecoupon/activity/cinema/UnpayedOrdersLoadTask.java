@@ -7,7 +7,7 @@ import a.a.c.g;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.PayClient;
-import cn.briletia.moviecoupon.trade.ServiceException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.UserNotLoginException;
 
@@ -26,7 +26,7 @@ class UnpayedOrdersLoadTask extends AutoLoginTask {
 		setNeedsProtocolSetup(true);
 	}
 	@Override
-	protected Object performRequest(g client, String sessionId) throws e, ServiceException, SessionExpiredException, UserNotLoginException {
+	protected Object performRequest(g client, String sessionId) throws e, AException, SessionExpiredException, UserNotLoginException {
 		PayClient service = (PayClient) client;
 		// getOrders returns null until this call has succeeded.
 		orderList = service.queryUnpayedLockSeatOrder(sessionId);

@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import cn.briletia.moviecoupon.R;
-import cn.briletia.moviecoupon.activity.cinema.CinemaViewBinder;
 import cn.briletia.moviecoupon.activity.cinema.MovieInfoFragment;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.widget.CinemaTextView;
@@ -55,7 +54,7 @@ class CinemaListAdapter extends BaseAdapter {
 
         if (description.expanded) {
             hiddenCinemas.setData(description.text);
-            collapseLayout.expand();
+            collapseLayout.openImmediately();
         } else {
             hiddenCinemas.setData(description.firstLines(2));
             // Measured at the view's current width with unbounded height, so the collapsed height
@@ -66,7 +65,7 @@ class CinemaListAdapter extends BaseAdapter {
             int measuredHeight = hiddenCinemas.getMeasuredHeight();
             collapseLayout.setCollapseHeight(measuredHeight);
 
-            collapseLayout.collapse();
+            collapseLayout.closeImmediately();
         }
         // The arrow shows only while the text is collapsed and has more than two lines to reveal.
         if (description.lineCount > 2 && !description.expanded)
@@ -112,7 +111,7 @@ class CinemaListAdapter extends BaseAdapter {
         }
 
         BasicCinema cinema = getCinema(i);
-        CinemaViewBinder.bindCinemaView(context, view, cinema);
+        cn.briletia.moviecoupon.activity.cinema.CinemaListAdapter.bindCinemaView(context, view, cinema);
 
         bindExpandable(view, cinema);
 

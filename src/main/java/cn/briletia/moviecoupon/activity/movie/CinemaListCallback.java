@@ -13,7 +13,7 @@ class CinemaListCallback implements DataLoadListener {
     }
 
     @Override
-    public void onLoadFinished(AsyncLoader loader, Object data) {
+    public void onSuccess(AsyncLoader loader, Object data) {
         // The shared list is cleared before refilling, so a null result leaves it empty. The views
         // are updated in either case.
         list.cinemas.clear();
@@ -25,7 +25,7 @@ class CinemaListCallback implements DataLoadListener {
     }
 
     @Override
-    public void onLoadFailed(AsyncLoader loader, Object data) {
+    public void onFailure(AsyncLoader loader, Object data) {
 
     }
 }

@@ -3,8 +3,8 @@ package cn.briletia.moviecoupon.activity.movie;
 import android.content.Context;
 
 import cn.briletia.common.location.LocationHelper;
-import cn.briletia.moviecoupon.data.ApiException;
-import cn.briletia.moviecoupon.data.UserInfo;
+import cn.briletia.moviecoupon.trade.AException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
@@ -25,18 +25,17 @@ class CinemaListTask extends SessionTask {
     public CinemaListTask(TelecineCinemaList owner, Context context) {
         super(context);
         this.owner = owner;
-        setRequireSession(true);
     }
 
     @Override protected Object invokeService(a.a.c.g client, String session)
-            throws a.a.c.e, ApiException, UserInfo {
+            throws a.a.c.e, AException, SessionExpiredException {
         CinemaServiceClient sc = (CinemaServiceClient) client;
 
         //get the current City
-        String cityCode = LocationHelper.getInstance(context).getCity().getCityId();
+        String cityCode = LocationHelper.getInstance(context).getCity().getId();
 
         cinemas = sc.queryCinemasByMovie(session, owner.movieId, cityCode);
-        DateUtils2.cacheCinemas(context, cinemas);
+        DateUtils2.sortByDistance(context, cinemas);
         BasicCinema optimumCinema = null;
         // Starting at MAX_VALUE lets the first valid distance win. Cinemas with invalid distances
         // are never chosen.
@@ -44,8 +43,8 @@ class CinemaListTask extends SessionTask {
         //找到距离最近的影院
         for (Iterator i = cinemas.iterator(); i.hasNext();) {
             BasicCinema cinema = (BasicCinema) i.next();
-            double d = DateUtils2.getDistance(cinema);
-            if (DateUtils2.isInvalidDistance(d)) continue;
+            double d = DateUtils2.getCouponDistance(cinema);
+            if (DateUtils2.isZero(d)) continue;
             if (d < optimumDistance) {
                 optimumCinema = cinema;
                 optimumDistance = d;

@@ -2,8 +2,8 @@ package cn.briletia.moviecoupon.activity.movie;
 
 import android.content.Context;
 
-import cn.briletia.moviecoupon.data.ApiException;
-import cn.briletia.moviecoupon.data.UserInfo;
+import cn.briletia.moviecoupon.trade.AException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.SessionTask;
@@ -27,7 +27,7 @@ class CinemaSearchTask extends SessionTask implements DataSupplier {
     }
 
     @Override protected Object invokeService(a.a.c.g client, String session)
-            throws a.a.c.e, ApiException, UserInfo {
+            throws a.a.c.e, AException, SessionExpiredException {
         CinemaServiceClient sc = (CinemaServiceClient) client;
         cinemas = sc.getMoreComments(session, cityId, movieId);
         return 1;

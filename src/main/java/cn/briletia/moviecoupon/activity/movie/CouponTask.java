@@ -6,7 +6,7 @@ import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.lockseat.Movie;
 import cn.briletia.moviecoupon.task.SessionTask;
 import cn.briletia.moviecoupon.trade.AException;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 
 /**
@@ -26,7 +26,7 @@ public class CouponTask extends SessionTask {
 	}
 
 	@Override
-	protected Object invokeService(a.a.c.g client, String deviceId) throws a.a.c.e, AException, UserInfo {
+	protected Object invokeService(a.a.c.g client, String deviceId) throws a.a.c.e, AException, SessionExpiredException {
 		CinemaServiceClient telecineClient = (CinemaServiceClient) client;
 		// result stays null until this call returns.
 		result = telecineClient.queryMovieDetailByCity(deviceId, movieId, phone);

@@ -21,7 +21,7 @@ class MovieClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(fragment.hostActivity, TelecineMovieActivity.class);
-        intent.putExtra("extra_movie_id", movie.getMovieId());
+        intent.putExtra("extra_movie_id", movie.getId());
         fragment.startActivity(intent);
     }
 }

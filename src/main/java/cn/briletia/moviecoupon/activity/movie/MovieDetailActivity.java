@@ -40,15 +40,15 @@ public class MovieDetailActivity extends BaseFragment implements View.OnClickLis
 	protected void onViewReady() {
 		super.onViewReady();
 
-		posterView = (AsyncImageView) findView(R.id.poster);
+		posterView = (AsyncImageView) findViewById(R.id.poster);
 		posterView.setOnClickListener(this);
-		titleView = (TextView) findView(R.id.movie_name);
-		scoreView = (TextView) findView(R.id.score);
-		priceView = (TextView) findView(R.id.price);
-		releaseView = (TextView) findView(R.id.release_date);
-		ratingBar = (StarRatingBar) findView(R.id.movie_ratingbar);
+		titleView = (TextView) findViewById(R.id.movie_name);
+		scoreView = (TextView) findViewById(R.id.score);
+		priceView = (TextView) findViewById(R.id.price);
+		releaseView = (TextView) findViewById(R.id.release_date);
+		ratingBar = (StarRatingBar) findViewById(R.id.movie_ratingbar);
 
-		cinemaLayout = (RelativeLayout) findView(R.id.cinema_number_tip);
+		cinemaLayout = (RelativeLayout) findViewById(R.id.cinema_number_tip);
 		cinemaLayout.setOnClickListener(this);
 	}
 
@@ -59,13 +59,13 @@ public class MovieDetailActivity extends BaseFragment implements View.OnClickLis
 		// When the argument is missing, the host activity is asked to finish.
 		movie = (BasicMovie) getArguments().getSerializable("extra_basic_movie");
 		if (movie == null)
-			activity.finish();
-		setOptionEnabled(true);
+			hostActivity.finish();
+		setHasOptionsMenu(true);
 	}
 
 	@Override
-	public void onResume(Bundle b) {
-		super.onResume(b);
+	public void onResume() {
+		super.onResume();
 		bindData();
 	}
 
@@ -116,17 +116,17 @@ public class MovieDetailActivity extends BaseFragment implements View.OnClickLis
 		super.onClick(v);
 
 		if (v == posterView) {
-			Intent i = new Intent(activity, TelecineMovieActivity.class);
-			i.putExtra("extra_movie_id", movie.getMovieId());
-			openActivity(i);
+			Intent i = new Intent(hostActivity, TelecineMovieActivity.class);
+			i.putExtra("extra_movie_id", movie.getId());
+			startActivity(i);
 		} else if (v == cinemaLayout) {
 			// An upcoming movie has no cinema list, so this tap opens the same page as the poster.
 			if (movie.getTimeType() == ShowTiming.Later) {
 				posterView.performClick();
 			} else {
-				Intent i = new Intent(activity, TelecineCinemaList.class);
-				i.putExtra("extra_movie_id", movie.getMovieId());
-				openActivity(i);
+				Intent i = new Intent(hostActivity, TelecineCinemaList.class);
+				i.putExtra("extra_movie_id", movie.getId());
+				startActivity(i);
 			}
 		}
 	}

@@ -74,7 +74,7 @@ class MovieListAdapter extends BaseAdapter {
 		tv.setText("        " + c.getComment());
 		tv = (TextView) v.findViewById(R.id.time_text);
 		// getCreateTime is taken as epoch milliseconds by new Date(long).
-		tv.setText("发布时间   " + DateUtils2.dateFormat.format(new Date(c.getCreateTime())));
+		tv.setText("发布时间   " + DateUtils2.chineseDateFormat.format(new Date(c.getCreateTime())));
 		return v;
 	}
 

@@ -14,11 +14,11 @@ class MovieLoadCallback implements DataLoadListener {
     }
 
     @Override
-    public void onLoadFinished(AsyncLoader loader, Object data) {
+    public void onSuccess(AsyncLoader loader, Object data) {
         fragment.applyMovies();
     }
 
     @Override
-    public void onLoadFailed(AsyncLoader loader, Object data) {
+    public void onFailure(AsyncLoader loader, Object data) {
     }
 }

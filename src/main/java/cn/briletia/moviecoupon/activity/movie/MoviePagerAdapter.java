@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import cn.briletia.common.location.ICity;
 import cn.briletia.common.location.LocationHelper;
@@ -16,7 +16,7 @@ import java.util.List;
  * Repeats the movie list DEFAULT_MULTIPLIER times so the pager appears to wrap. Each page is a
  * MovieDetailActivity fragment for one movie.
  */
-class MoviePagerAdapter extends FragmentPagerAdapter {
+class MoviePagerAdapter extends FragmentStatePagerAdapter {
     final MovieTabFragment owner;
     private Context context;
     private FragmentManager fragmentManager;
@@ -27,7 +27,7 @@ class MoviePagerAdapter extends FragmentPagerAdapter {
             FragmentManager fm, List movies) {
         super(fm);
         this.owner = owner;
-        city = LocationHelper.getInstance(this.context).getCity();
+        city = LocationHelper.getInstance(context).getCity();
         this.context = context;
         this.fragmentManager = fm;
         this.movies = movies;
@@ -56,12 +56,12 @@ class MoviePagerAdapter extends FragmentPagerAdapter {
     }
 
     /**
-     * FragmentPagerAdapter tags fragments by this id. Because the id includes timing and city
-     * code, a change of either yields new ids.
+     * The id includes timing and city code, so a change of either yields new ids. r7's pager
+     * adapters do not ask for it; each new adapter makes its own pages.
      */
-    @Override public long getItemId(int position) {
+    public long getItemId(int position) {
         int cityCode;
-        if (city != null) cityCode = city.getCode();
+        if (city != null) cityCode = city.getId().hashCode();
         else cityCode = 0;
         long id = MovieTabFragment.buildAdapterId(owner.getClass().getName(), owner.timeType,
                 cityCode, position);

@@ -71,7 +71,7 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
             int seekId = Integer.parseInt(id);
             for (int i = 0; i < movies.size(); i++) {
                 BasicMovie movie = (BasicMovie) movies.get(i);
-                if (movie.getMovieId() == seekId)
+                if (movie.getId() == seekId)
                     return i;
             }
             return 0;
@@ -124,15 +124,15 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
             Intent intentCity = new Intent(hostActivity, SwitchCity.class);
             startActivityForResult(intentCity, 121);
         }else {
-            loadTask = new PurchaseListTask(hostActivity, city.getCityId());
-            loadTask.setDataLoadListener(new MovieLoadCallback(this));
+            loadTask = new PurchaseListTask(hostActivity, city.getId());
+            loadTask.setCallback(new MovieLoadCallback(this));
             loadTask.execute();
         }
     }
 
     private void showPager() {
         if (movies.size() > 0) {
-            adapter = new MoviePagerAdapter(this, hostActivity, f(), movies);
+            adapter = new MoviePagerAdapter(this, hostActivity, getFragmentManager(), movies);
             // If setAdapter throws, the error is logged and no page is restored.
             try {
                 pager.setAdapter(adapter);
@@ -192,7 +192,7 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
             position = position % movies.size();
         if (position >= 0 && position < movies.size()) {
             BasicMovie selected = (BasicMovie) this.movies.get(position);
-            int id = selected.getMovieId();
+            int id = selected.getId();
             Preferences.getInstance(hostActivity)
                     .putString("pre_key_current_movie_id_slider", "" + id);
         }
@@ -243,43 +243,43 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The item is matched by its title, which must equal the text given in
         // onCreateOptionsMenu.
         if ("小图模式".equals(item.getTitle())) {
             toggleSmallImageMode(this);
         }
-        return super.a(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Starts with the now-showing timing and an empty list that applyMovies fills.
         timeType = ShowTiming.Now;
         movies = new ArrayList();
-        e(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         BottomTabHost.syncHomeButton((TabHostHolder) this);
         getTabBar().setTitle("影讯");
 
         reloadMovies();
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void l() {
-        super.l();
+    public void onResume() {
+        super.onResume();
         // Registered here and unregistered in m, so the two calls must stay paired.
         registerCityReceiver();
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onPause() {
+        super.onPause();
         unregisterCityReceiver();
         // The visible movie is saved so restoreSelectedIndex can return to it the next time the
         // pager is shown.
@@ -302,8 +302,8 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
     }
 
     @Override
-    public void p() {
-        super.p();
+    public void onDestroy() {
+        super.onDestroy();
         // loadTask is null until locateAndLoad has started a load.
         if (loadTask != null) loadTask.cancel(true);
     }

@@ -26,9 +26,6 @@ public class SixMovieFragment extends BaseFragment {
 	private int startIndex;
 
 	private void fillGrid() {
-		// No cells are created for an empty list.
-		if (movies.size() == 0) return;
-
 		for (int i = 0; i < 6; i++) {
 			// i / 3 puts cells 0-2 in the first row and 3-5 in the second; bindMovies uses i % 3
 			// as the column.
@@ -89,8 +86,8 @@ public class SixMovieFragment extends BaseFragment {
 		}
 	}
 
-	@Override public void c(Bundle savedInstanceState) {
-		super.c(savedInstanceState);
+	@Override public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 
 		timeType = (ShowTiming) getArguments().getSerializable("extra_movie_time_type");
 		// Offset into the list; it defaults to 0, the first group of six.
@@ -101,7 +98,7 @@ public class SixMovieFragment extends BaseFragment {
 		if (movies == null) {
 			hostActivity.finish();
 		} else {
-			e(true);
+			setHasOptionsMenu(true);
 		}
 	}
 }

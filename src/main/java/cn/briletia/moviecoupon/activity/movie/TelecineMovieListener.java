@@ -20,12 +20,12 @@ class TelecineMovieListener implements DataLoadListener {
 		// Reads the movie from the activity's loader rather than from the data argument, and
 		// caches it before binding.
 		activity.movie = activity.movieLoader.getResult();
-		DataCache.getInstance().put(activity.movie);
+		DataCache.getInstance().putContent(activity.movie);
 		activity.bindMovie();
 	}
 
 	@Override
-	public void onFailed(AsyncLoader loader, Object data) {
+	public void onFailure(AsyncLoader loader, Object data) {
 		activity.finish();
 	}
 

@@ -48,7 +48,7 @@ public class ConfirmPhoneActivity extends BaseLayoutActivity implements View.OnC
 			String password = String.format("%06d", new SecureRandom().nextInt(1000000));
 			RegisterTask task = new RegisterTask(this, phoneNumber, password);
 			// The callback keeps the password so it can be saved as a message after registration.
-			task.setListener(new ConfirmPhoneCallback(this, password));
+			task.setCallback(new ConfirmPhoneCallback(this, password));
 			task.execute();
 		} else if (v == cancelButton) {
 			finish();
@@ -68,7 +68,7 @@ public class ConfirmPhoneActivity extends BaseLayoutActivity implements View.OnC
 	 */
 	/* package */void sendPasswordMessage(String password) {
 		MessageDao dao = new MessageDao(this);
-		String userName = AccountManager.getInstance().getUserName(this);
+		String userName = AccountManager.getInstance().getCredentialToken(this);
 		String content = String.format("亲爱的用户%s，欢迎使用示例电影票。系统已为您自动注册了一个账户，临时密码为：%s，请您尽快更改您的密码。如有疑问请拨打免费客服电话%s。", userName, password,
 				getString(R.string.customer_phone));
 		Message2 msg = new Message2();
@@ -83,7 +83,7 @@ public class ConfirmPhoneActivity extends BaseLayoutActivity implements View.OnC
 
 		dao.saveMessage(msg);
 		// The DAO is closed right after the single save.
-		dao.close();
+		dao.closeDatabase();
 	}
 
 }

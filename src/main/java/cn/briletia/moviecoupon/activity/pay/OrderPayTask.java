@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.activity.pay;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.briletia.common.util.StringUtils;
+import cn.briletia.common.util.StringUtil;
 import cn.briletia.moviecoupon.activity.pay.OrderRecorder.OrderInfo;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
@@ -18,7 +18,7 @@ import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.Tenpay;
 import cn.briletia.moviecoupon.trade.TenpayTradeClient;
 import cn.briletia.moviecoupon.trade.TooManyTradeRequestException;
-import cn.briletia.moviecoupon.trade.TradeException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.TradeRequest;
 import cn.briletia.moviecoupon.trade.UpSecureTradeClient;
 import cn.briletia.moviecoupon.trade.UserNotLoginException;
@@ -66,7 +66,7 @@ class OrderPayTask extends AutoLoginTask {
     }
 
     @Override
-    protected Object performRequest(a.a.c.g request, String sessionId) throws a.a.c.e, TradeException, SessionExpiredException, UserNotLoginException {
+    protected Object performRequest(a.a.c.g request, String sessionId) throws a.a.c.e, AException, SessionExpiredException, UserNotLoginException {
         try {
             // the client type depends on the pay channel
             PayClient clinet = null;
@@ -97,10 +97,10 @@ class OrderPayTask extends AutoLoginTask {
                             orderInfo.count, orderInfo.getCinemaId());
                     // Coupon and card ids are attached only when the user selected them.
                     if (activity.coupon != null) {
-                        alipayTradeRquest.setCouponCode(activity.coupon.getId());
+                        alipayTradeRquest.setCouponCode(activity.coupon.getCouponCode());
                     }
                     if (activity.card != null) {
-                        alipayTradeRquest.setGytCard(activity.card.getId());
+                        alipayTradeRquest.setGytCard(activity.card.getOrder());
                     }
                     switch (orderInfo.payChannel) {
                         case 1:
@@ -131,10 +131,10 @@ class OrderPayTask extends AutoLoginTask {
                             orderInfo.getCinemaId());
                     seatTradeRequest.setData(orderInfo.getMerchantName());
                     if (activity.coupon != null) {
-                        seatTradeRequest.setCouponCode(activity.coupon.getId());
+                        seatTradeRequest.setCouponCode(activity.coupon.getCouponCode());
                     }
                     if (activity.card != null) {
-                        seatTradeRequest.setGytCard(activity.card.getId());
+                        seatTradeRequest.setGytCard(activity.card.getOrder());
                     }
                     switch (orderInfo.payChannel) {
                         case 1:
@@ -178,7 +178,7 @@ class OrderPayTask extends AutoLoginTask {
     }
 
     @Override
-    protected void onResult(Object result) {
+    protected void handleResult(Object result) {
 
         if (result instanceof  CouponCodeInvalidException) {
             showError(((CouponCodeInvalidException) result).getMessage());
@@ -204,13 +204,13 @@ class OrderPayTask extends AutoLoginTask {
                         break;
                     case OTHER_REASONS:
                         // The server message replaces the default only when it is non-empty.
-                        if (StringUtils.isNotEmpty(((LockSeatsException) result).getErrorMessage())) {
+                        if (StringUtil.isNotEmpty(((LockSeatsException) result).getErrorMessage())) {
                             errorMessage = ((LockSeatsException) result).getErrorMessage();
                         }
                         break;
                 }
             }
-            if (StringUtils.isNotEmpty(errorMessage)) {
+            if (StringUtil.isNotEmpty(errorMessage)) {
                 showError(errorMessage);
             }
         } else if (result.equals(103)) {
@@ -220,7 +220,7 @@ class OrderPayTask extends AutoLoginTask {
             activity.finish();
         }
         else {
-            super.onResult(result);
+            super.handleResult(result);
         }
     }
 

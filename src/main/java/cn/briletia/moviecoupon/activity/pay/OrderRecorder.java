@@ -238,9 +238,9 @@ public class OrderRecorder {
 
           LockSeatMovie seat = getFirstTicket();
           sb.append("\n").append(seat.getMovieName());
-          SimpleDateFormat fmt = (SimpleDateFormat) DateUtils2.SHOW_TIME_FORMAT
+          SimpleDateFormat fmt = (SimpleDateFormat) DateUtils2.dateMinuteFormat
                   .clone();
-          fmt.setTimeZone(DateUtils2.getTimeZone());
+          fmt.setTimeZone(DateUtils2.getGmt8Zone());
           sb.append("\n").append(seatOrder.getHallName()).append(" ")
                   .append(fmt.format(new Date(seatOrder.getShowTime())));
           sb.append("\n").append(getEscapedPayId());

@@ -14,12 +14,12 @@ class OrderStatusCallback implements DataLoadListener {
     }
 
     @Override
-    public void onLoadFailure(AsyncLoader loader, Object result)
+    public void onFailure(AsyncLoader loader, Object result)
     {
     }
 
     @Override
-    public void onLoadSuccess(AsyncLoader loader, Object result)
+    public void onSuccess(AsyncLoader loader, Object result)
     {
       if (this.statusChecker.getCheckResult())
         this.activity.showPhoneHint();

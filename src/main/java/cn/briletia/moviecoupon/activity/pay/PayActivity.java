@@ -130,8 +130,8 @@ public class PayActivity extends Activity {
 			Intent i = new Intent(this, PayResultActivity.class);
 
 			String xml = null;
-			Bundle data = getIntent().getExtras();
-			Log.i("PayActivity", "uppay return:" + data.toString());
+			Bundle data = intent != null ? intent.getExtras() : null;
+			Log.i("PayActivity", "uppay return:" + data);
 			if (data != null) {
 				byte[] byteData = data.getByteArray("xml");
 				if (byteData != null) {

@@ -87,7 +87,7 @@ public class PayResultActivity extends BaseLayoutActivity {
 
 	private void submitOrder() {
 		orderTask = new PayResultMessageTask(this, this, orderInfo.getOrderId());
-		orderTask.setListener(new PayResultStatusCallback(this));
+		orderTask.setCallback(new PayResultStatusCallback(this));
 		orderTask.execute(new Void[0]);
 		OrderRecorder.getInstance(this).removeOrder(orderInfo.getOrderId());
 	}

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.briletia.common.util.AppInfoUtil;
+import cn.briletia.common.util.DeviceInfo;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.activity.BottomTabHost;
 import cn.briletia.moviecoupon.util.AccountManager;
@@ -25,10 +25,10 @@ public class AccountFragment extends LoginFragment{
 	@Override
 	protected void onViewReady() {
 		super.onViewReady();
-		getHostActionBar().setTitle("账户");
+		getTabBar().setTitle("账户");
 
 		welcomeText = (TextView) findViewById(R.id.welcome_text);
-		welcomeText.setText("欢迎使用星光影券"+AppInfoUtil.getVersionName(hostActivity) + "版");
+		welcomeText.setText("欢迎使用星光影券"+DeviceInfo.getVersion(hostActivity) + "版");
 		// Relies on fragment_profile having register_button; the null check in the base class does
 		// not cover this line.
 		registerButton.setText("注册");

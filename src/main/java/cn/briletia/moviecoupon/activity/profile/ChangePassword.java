@@ -26,7 +26,7 @@ public class ChangePassword extends BaseLayoutActivity {
     @Override
     protected void findListView() {
         super.findListView();
-        getSupportActionBar().setTitle("修改密码");
+        getLoadingView().setTitle("修改密码");
         submitButton = (Button) findViewById(R.id.brsubmitbutton);
         cancelButton = (Button) findViewById(R.id.brimagecancel);
         submitButton.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class ChangePassword extends BaseLayoutActivity {
             finish();
         } else if (v == submitButton) {
             // The username comes from the stored account, not from any input field.
-            String username = AccountManager.getInstance().getAccount(this).getUsername();
+            String username = AccountManager.getInstance().getCredentials(this).getUsername();
             String oldPassword = oldPasswordInput.getText().toString();
             String newPassword = newPasswordInput.getText().toString();
             String confirmPassword = confirmPasswordInput.getText().toString();
@@ -71,7 +71,7 @@ public class ChangePassword extends BaseLayoutActivity {
             // its toast) runs only if that passes.
             if (InputValidator.validatePassword(this, newPassword) && passwordsMatch(newPassword, confirmPassword)) {
                 ChangePasswordTask task = new ChangePasswordTask(this, this, username, oldPassword, newPassword);
-                task.setDataLoadListener(new ChangePasswordFinishListener(this));
+                task.setCallback(new ChangePasswordFinishListener(this));
                 task.execute();
             }
         }
@@ -80,7 +80,7 @@ public class ChangePassword extends BaseLayoutActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
 
         // onClick reads the current account's username, so the screen closes when nobody is logged
         // in.

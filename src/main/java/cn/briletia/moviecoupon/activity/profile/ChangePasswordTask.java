@@ -10,11 +10,11 @@ import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.ChangePasswordRequest;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
 import cn.briletia.moviecoupon.trade.MalformedPasswordException;
 import cn.briletia.moviecoupon.trade.MovieCouponClient;
 import cn.briletia.moviecoupon.trade.NewUser;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.trade.WrongUsernameOrPasswordException;
 import cn.briletia.moviecoupon.util.AccountManager;
 import cn.briletia.moviecoupon.util.CryptoUtils;
@@ -40,14 +40,14 @@ class ChangePasswordTask extends AutoLoginTask {
 
         setShowProgress(true);
         // result codes: 1 success, 111 wrong current password, 112 malformed new password
-        putResultMessage(1, "修改成功");
-        putResultMessage(111, "当前密码输入错误");
-        putResultMessage(112, "新密码格式错误");
+        putMessage(1, "修改成功");
+        putMessage(111, "当前密码输入错误");
+        putMessage(112, "新密码格式错误");
     }
 
     @Override
-    protected Object performRequest(TServiceClient serviceClient, String sessionId) throws TException,
-            AException, UserInfo, ErrorInfo
+    protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e,
+            AException, SessionExpiredException, UserNotLoginException
     {
         MovieCouponClient client = (MovieCouponClient) serviceClient;
         // Stays 1 unless one of the two known failures is caught. Any other exception propagates
@@ -64,11 +64,11 @@ class ChangePasswordTask extends AutoLoginTask {
                     sessionId)));
             // Reached only when changePassword returns normally, so a rejected change leaves the
             // saved account untouched.
-            NewUser u = AccountManager.buildUser(sessionId, username, newPass);
-            AccountManager.getStore().saveUser(taskContext, sessionId, u);
+            NewUser u = AccountManager.buildCredentials(sessionId, username, newPass);
+            AccountManager.getInstance().saveSession(context, sessionId, u);
         } catch (WrongUsernameOrPasswordException e) {
             Log.w("ChangePwdTask", "Wrong username or password");
-            // These values match the codes registered with putResultMessage in the constructor.
+            // These values match the codes registered with putMessage in the constructor.
             r = 111;
         } catch (MalformedPasswordException e) {
             Log.w("ChangePwdTask", "malformed username or password");
@@ -78,7 +78,7 @@ class ChangePasswordTask extends AutoLoginTask {
     }
 
     @Override
-    protected TServiceClient getServiceClient() {
+    protected a.a.c.g getServiceClient2() {
         return ServiceFactory.getProfileService();
     }
 

@@ -64,12 +64,12 @@ class CinemaFollowAdapter extends BaseAdapter {
         TextView name = (TextView) view.findViewById(R.id.cinema_name);
         TextView follwedBadge = (TextView) view.findViewById(R.id.followedBadge);
         // The subscriber is queried with the cinema id as a string.
-        final boolean followed = CinemaSubscriber.getInstance(context).isSubscribed(follow.getId()+"");
+        final boolean followed = CinemaSubscriber.getInstance(context).isFollowingCinema(follow.getId()+"");
         if (followed)
             follwedBadge.setVisibility(View.VISIBLE);
         else
             follwedBadge.setVisibility(View.GONE);
-        name.setText(follow.getName2());
+        name.setText(follow.getName());
 
         return view;
     }

@@ -23,7 +23,7 @@ public class CinemaFollowList extends BaseLayoutActivity implements AdapterView.
 
     private void loadCinemas() {
         CinemaFollowLoadTask task = new CinemaFollowLoadTask(this, this);
-        task.setDataLoadListener(new CinemaFollowListener(this));
+        task.setCallback(new CinemaFollowListener(this));
         task.execute();
     }
 
@@ -36,14 +36,14 @@ public class CinemaFollowList extends BaseLayoutActivity implements AdapterView.
     protected void findListView() {
         super.findListView();
         listView.setOnItemClickListener(this);
-        getSupportActionBar().setTitle("关注的影院");
+        getLoadingView().setTitle("关注的影院");
         emptyView = findViewById(R.id.empty_view);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
 
         // onItemClick indexes this list with the adapter's position, so the adapter must show it
         // in the same order.
@@ -62,7 +62,7 @@ public class CinemaFollowList extends BaseLayoutActivity implements AdapterView.
 
         // The id is turned into a string with + "". The visit is marked after the details screen
         // is started.
-        CinemaSubscriber.getInstance(this).markVisited(cinema.getId() + "");
+        CinemaSubscriber.getInstance(this).unfollowCinema(cinema.getId() + "");
     }
 
     @Override

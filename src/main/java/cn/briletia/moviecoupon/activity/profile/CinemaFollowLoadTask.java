@@ -8,8 +8,8 @@ import org.apache.thrift.TServiceClient;
 import cn.briletia.moviecoupon.lockseat.CinemaServiceClient;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ class CinemaFollowLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected Object performRequest(TServiceClient serviceClient, String sessionId) throws TException,
-            UserInfo, ErrorInfo
+    protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e,
+            SessionExpiredException, UserNotLoginException
     {
         CinemaServiceClient client = (CinemaServiceClient) serviceClient;
         // Stored for the listener rather than returned; each run replaces the previous list.
@@ -43,7 +43,7 @@ class CinemaFollowLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected TServiceClient getServiceClient() {
+    protected a.a.c.g getServiceClient2() {
         return ServiceFactory.getCinemaServiceV2();
     }
 

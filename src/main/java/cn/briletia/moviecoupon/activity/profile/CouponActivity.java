@@ -65,8 +65,8 @@ public class CouponActivity extends BaseLayoutActivity implements TextWatcher {
             couponInfoLayout.setVisibility(View.GONE);
         else {
             couponInfoLayout.setVisibility(View.VISIBLE);
-            amountText.setText("抵用金额" + selectedCoupon.getAmount() + "元");
-            String expiry = selectedCoupon.getExpireTime();
+            amountText.setText("抵用金额" + selectedCoupon.getValue() + "元");
+            String expiry = selectedCoupon.getEndDate();
             // For "18:30:45" the colon is at 2, so substring(0, 5) gives "18:30". At least two
             // characters must follow the first colon, or substring throws.
             int end = expiry.indexOf(":");
@@ -80,8 +80,8 @@ public class CouponActivity extends BaseLayoutActivity implements TextWatcher {
     @Override
     protected void findListView() {
         super.findListView();
-        getSupportActionBar().setTitle("优惠码");
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setTitle("优惠码");
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
 
         otherCouponLayout = (LinearLayout) findViewById(R.id.other_coupon_layout);
         codeInput = (EditText) findViewById(R.id.costinput);
@@ -131,7 +131,7 @@ public class CouponActivity extends BaseLayoutActivity implements TextWatcher {
         if (v == verifyButton) {
             String code = codeInput.getText().toString();
             verifyTask = new CouponValidateTask(this, this, code);
-            verifyTask.setDataLoadListener(new CouponReloadListener(this));
+            verifyTask.setCallback(new CouponReloadListener(this));
             verifyTask.execute();
         } else if (v == confirmButton) {
             Intent data = new Intent();
@@ -153,7 +153,7 @@ public class CouponActivity extends BaseLayoutActivity implements TextWatcher {
 
         // Every create runs a fresh load, so a recreated screen reloads its coupons.
         loadTask = new CouponListLoadTask(this, this);
-        loadTask.setDataLoadListener(new CouponLoadListener(this));
+        loadTask.setCallback(new CouponLoadListener(this));
         loadTask.execute();
     }
 

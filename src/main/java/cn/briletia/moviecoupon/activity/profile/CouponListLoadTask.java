@@ -9,8 +9,8 @@ import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.CouponServiceClient;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ class CouponListLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected Object performRequest(TServiceClient serviceClient, String sessionId) throws TException,
-            AException, UserInfo, ErrorInfo
+    protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e,
+            AException, SessionExpiredException, UserNotLoginException
     {
         CouponServiceClient client = (CouponServiceClient) serviceClient;
         // Replaced on each run, so getResults reflects only the latest completed request.
@@ -43,7 +43,7 @@ class CouponListLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected TServiceClient getServiceClient() {
+    protected a.a.c.g getServiceClient2() {
         return ServiceFactory.getCouponService();
     }
 }

@@ -11,8 +11,8 @@ import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.CouponCodeInvalidException;
 import cn.briletia.moviecoupon.trade.CouponServiceClient;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 
 /**
  * Verifies a typed coupon code. A valid code is written directly to the activity's selectedCoupon.
@@ -33,8 +33,8 @@ class CouponValidateTask extends AutoLoginTask {
     }
 
     @Override
-    protected Object performRequest(TServiceClient serviceClient, String sessionId) throws TException,
-            AException, UserInfo, ErrorInfo
+    protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e,
+            AException, SessionExpiredException, UserNotLoginException
     {
         CouponServiceClient client = (CouponServiceClient) serviceClient;
         Object r = 1;
@@ -54,14 +54,14 @@ class CouponValidateTask extends AutoLoginTask {
         // other result goes to the superclass.
         if (result instanceof CouponCodeInvalidException) {
             String hint = "验证失败\n" + ((CouponCodeInvalidException) result).getMessage();
-            ToastUtil.makeToast(context, hint).show();
+            ToastUtil.makeText(context, hint).show();
         } else {
             super.handleResult(result);
         }
     }
 
     @Override
-    protected TServiceClient getServiceClient() {
+    protected a.a.c.g getServiceClient2() {
         return ServiceFactory.getCouponService();
     }
 }

@@ -56,7 +56,7 @@ public class FeedbackBox extends ListRefreshActivity {
             // The submit task runs only when validateContent accepts the text.
             if (InputValidator.validateContent(this, feedback)) {
                 FeedbackSubmitTask task = new FeedbackSubmitTask(this, this, feedback);
-                task.setDataLoadListener(new FeedbackBoxCallback(this));
+                task.setCallback(new FeedbackBoxCallback(this));
                 task.execute();
             }
         }
@@ -65,7 +65,7 @@ public class FeedbackBox extends ListRefreshActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().setTitle("意见反馈");
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getLoadingView().setTitle("意见反馈");
+        getLoadingView().setDisplayHomeAsUpEnabled(true);
     }
 }

@@ -14,11 +14,11 @@ class FeedbackBoxCallback implements DataLoadListener {
 	}
 
 	@Override
-	public void onLoadSuccess(AsyncLoader loader, Object result) {
+	public void onSuccess(AsyncLoader loader, Object result) {
 		box.refreshAdapter();
 	}
 
 	@Override
-	public void onLoadFailed(AsyncLoader loader, Object arg) {
+	public void onFailure(AsyncLoader loader, Object arg) {
 	}
 }

@@ -43,7 +43,7 @@ class FeedbackCursorAdapter extends AbstractMessageAdapter {
 		Message2 message = MessageDao.cursorToMessage(c);
 		MessageDao.isUnread(c);
 		
-		String account = AccountManager.getInstance().getLoginAccount(this.context);
+		String account = AccountManager.getInstance().getCredentialToken(this.context);
 		
 		// Shows only the time for messages from the same day and only the date otherwise, both
 		// measured against the NTP-based clock.

@@ -3,7 +3,7 @@ package cn.briletia.moviecoupon.activity.profile;
 import android.content.Context;
 
 import cn.briletia.common.util.NtpTime;
-import cn.briletia.moviecoupon.api.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.MessageServiceClient;
 import cn.briletia.moviecoupon.trade.Message2;
 import cn.briletia.moviecoupon.trade.SessionExpiredException;
@@ -29,12 +29,12 @@ class FeedbackSubmitTask extends AutoLoginTask {
 
 	@Override
 	protected Object performRequest(a.a.c.g serviceClient, String sessionId)
-			throws a.a.c.e, ApiException, SessionExpiredException,
+			throws a.a.c.e, AException, SessionExpiredException,
 			UserNotLoginException {
 		((MessageServiceClient)serviceClient).sendMessage(sessionId, "用户反馈", content);
 		// The local copy is saved only after sendMessage returns, so nothing is stored if sending
 		// throws.
-		String account = AccountManager.getInstance().getLoginAccount(this.context);
+		String account = AccountManager.getInstance().getCredentialToken(this.context);
 		// keep a local copy of the sent feedback, below the smallest stored id
 		Message2 msg = new Message2();
 		// Taking one below the current minimum keeps the local id apart from the stored ones; a

@@ -61,7 +61,7 @@ public class GYTCardActivity extends SimpleActivity {
 
         // getBalanceAvailTime is in milliseconds. It is shown here and compared with
         // currentTimeMillis in updateButtonState.
-        String expiryString = DateUtils2.dateFormat.format(new Date(gytCard.getBalanceAvailTime()));
+        String expiryString = DateUtils2.chineseDateFormat.format(new Date(gytCard.getBalanceAvailTime()));
         expiryText.setText(expiryString);
 
         text = String.format("%.0f%s/张", card.getPricePts(), unitName);
@@ -88,7 +88,7 @@ public class GYTCardActivity extends SimpleActivity {
             return;
         }
 
-        if (DateUtils2.isZeroAmount(gytCard.getBalance())) {
+        if (DateUtils2.isZero(gytCard.getBalance())) {
             tipText.setText("剩余点数为0，无法进行兑换");
             confirmButton.setEnabled(false);
         } else if (gytCard.getBalance() < card.getPricePts() * orderInfo.count)

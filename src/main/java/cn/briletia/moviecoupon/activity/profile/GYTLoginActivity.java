@@ -25,7 +25,7 @@ public class GYTLoginActivity extends SimpleActivity {
     private OrderInfo orderInfo;
 
     private LoginResult cardInfo;
-    private LoginTask loginTask;
+    private GytCardLoginTask loginTask;
 
     HistoryAdapter historyAdapter;
 
@@ -56,7 +56,7 @@ public class GYTLoginActivity extends SimpleActivity {
      * The card number is saved to history before clearInputs empties the field it is read from.
      */
     final  void goToCardActivity() {
-        historyAdapter.addHistory(cardNumberInput.getText().toString());
+        historyAdapter.add(cardNumberInput.getText().toString());
 
         clearInputs();
         // Must be the task that just finished. cardInfo is kept so onActivityResult can return it.
@@ -136,8 +136,8 @@ public class GYTLoginActivity extends SimpleActivity {
             String cardNumber = cardNumberInput.getText().toString();
             String password = passwordInput.getText().toString();
             if (validateInput()) {
-                loginTask = new LoginTask(this, this, orderInfo, cardNumber, password);
-                loginTask.setDataLoadListener(new LoginCallback(this));
+                loginTask = new GytCardLoginTask(this, this, orderInfo, cardNumber, password);
+                loginTask.setCallback(new LoginCallback(this));
                 loginTask.execute();
             }
         }

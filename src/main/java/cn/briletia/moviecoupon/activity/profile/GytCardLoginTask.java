@@ -5,7 +5,7 @@ import android.content.Context;
 import cn.briletia.moviecoupon.activity.pay.OrderRecorder;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
-import cn.briletia.moviecoupon.trade.ApiException;
+import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.CardLoginRequest;
 import cn.briletia.moviecoupon.trade.CouponServiceClient;
 import cn.briletia.moviecoupon.trade.QueryGytCardRequest;
@@ -25,21 +25,21 @@ class GytCardLoginTask extends AutoLoginTask {
 	public GytCardLoginTask(GYTLoginActivity activity, Context context, OrderRecorder.OrderInfo orderInfo, String username, String password) {
 		super(context);
 		this.activity = activity;
-		this.setShowProgressDialog(true);
+		this.setShowProgress(true);
 		this.orderInfo = orderInfo;
 		this.username = username;
 		this.password = password;
 	}
 
 	@Override
-	protected Object performRequest(a.a.c.g client, String sessionID) throws a.a.c.e, ApiException,
+	protected Object performRequest(a.a.c.g client, String sessionID) throws a.a.c.e, AException,
 			SessionExpiredException, UserNotLoginException {
 		CouponServiceClient cClient = (CouponServiceClient) client;
 		QueryGytCardRequest r = new QueryGytCardRequest();
 		r.setCinemaId(orderInfo.getCinemaId());
 		// A ticket order's product id takes priority over a seat order's show id.
 		if (orderInfo.getTicketOrder() != null) {
-			r.setProductId(orderInfo.getTicketOrder().getProductId());
+			r.setProductId(orderInfo.getTicketOrder().getId());
 		} else if (orderInfo.getSeatOrder() != null) {
 			r.setShowId(orderInfo.getSeatOrder().getShowId());
 		} else

@@ -19,7 +19,7 @@ class LoginCallback implements DataLoadListener {
 	 * A failed login leaves the screen as it is; only success moves to the card screen.
 	 */
 	@Override
-	public void onFail(AsyncLoader sender, Object data) {
+	public void onFailure(AsyncLoader sender, Object data) {
 
 	}
 

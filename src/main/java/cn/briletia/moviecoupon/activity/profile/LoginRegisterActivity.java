@@ -33,14 +33,14 @@ public class LoginRegisterActivity extends BaseFragmentActivity implements Compo
 
         Fragment current = fm.findFragmentByTag(currentTag);
         if (current != null)
-            transaction.b(current);
+            transaction.detach(current);
         Fragment newFragment = fm.findFragmentByTag(tag);
         if (newFragment == null)
-            transaction.a(R.id.fragment_container,
+            transaction.add(R.id.fragment_container,
                     Fragment.instantiate(this, tag, createArguments(tag)), tag);
         else
-            transaction.c(newFragment);
-        transaction.a();
+            transaction.attach(newFragment);
+        transaction.commit();
 
         // Updated after the commit, so the next switch finds this fragment by its tag.
         currentTag = tag;

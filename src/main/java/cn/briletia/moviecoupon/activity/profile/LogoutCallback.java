@@ -21,6 +21,6 @@ class LogoutCallback implements DataLoadListener {
 	}
 
 	@Override
-	public void onFail(AsyncLoader sender, Object data) {
+	public void onFailure(AsyncLoader sender, Object data) {
 	}
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import cn.briletia.common.util.AppUtil;
+import cn.briletia.common.util.DeviceInfo;
 import cn.briletia.common.util.PhoneUtil;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.activity.BaseFragment;
@@ -36,6 +36,7 @@ public class ProfileActivity extends BaseFragment {
     private View signInRow;
     private View contactRow;
     private View changePasswordRow;
+    private View followRow;
     private View logoutRow;
 
     private void registerMessageReceiver() {
@@ -56,7 +57,7 @@ public class ProfileActivity extends BaseFragment {
     private void updateCouponBadge() {
         CinemaSubscriber subscriber = CinemaSubscriber.getInstance(hostActivity);
 
-        if (subscriber.hasUnreadCoupons())
+        if (subscriber.hasFollowedCinemas())
             couponRow.getFrameView().setVisibility(View.VISIBLE);
         else
             couponRow.getFrameView().setVisibility(View.GONE);
@@ -66,7 +67,7 @@ public class ProfileActivity extends BaseFragment {
         // A new DAO is opened for each call and closed straight after the count is read.
         MessageDao messageDao = new MessageDao(hostActivity);
         int unreadFeedback = messageDao.countUnreadBySubject(
-                AccountManager.getInstance().getUsername(hostActivity), "用户反馈");
+                AccountManager.getInstance().getCredentialToken(hostActivity), "用户反馈");
         messageDao.closeDatabase();
         TextView frameView = (TextView) feedbackRow.getFrameView();
         if (unreadFeedback > 0) {
@@ -81,7 +82,7 @@ public class ProfileActivity extends BaseFragment {
     private void showGreeting() {
         // When logged out, the greeting keeps whatever text the layout gives it.
         if (AccountManager.getInstance().isLoggedIn(hostActivity)) {
-            String username = AccountManager.getInstance().getAccount(hostActivity).getUsername();
+            String username = AccountManager.getInstance().getCredentials(hostActivity).getUsername();
             greetingText.setText("亲爱的用户" + username + ",您好");
         }
     }
@@ -105,7 +106,7 @@ public class ProfileActivity extends BaseFragment {
         super.onViewReady();
         greetingText = (TextView) findViewById(R.id.greeting);
         versionText = (TextView) findViewById(R.id.version_text);
-        versionText.setText("欢迎使用示例票务" + AppUtil.getVersionName(hostActivity) + "版");
+        versionText.setText("欢迎使用示例票务" + DeviceInfo.getVersion(hostActivity) + "版");
         tradeRecordRow = (TwoLineView) findViewById(R.id.transaction_list_row);
         couponRow = (TwoLineView) findViewById(R.id.coupon_list_row);
         changePasswordRow = findViewById(R.id.change_password_row);
@@ -117,6 +118,8 @@ public class ProfileActivity extends BaseFragment {
         tradeRecordRow.setOnClickListener(this);
         couponRow.setOnClickListener(this);
         changePasswordRow.setOnClickListener(this);
+        followRow = findViewById(R.id.follow_list_row);
+        followRow.setOnClickListener(this);
 
         feedbackRow = (TwoLineView) findViewById(R.id.feedback_row);
         feedbackRow.setOnClickListener(this);
@@ -126,21 +129,21 @@ public class ProfileActivity extends BaseFragment {
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        getActionBar().setTitle("账户");
+    public void onActivityCreated(Bundle savedInstanceState) {
+        getTabBar().setTitle("账户");
         BottomTabHost.syncHomeButton((TabHostHolder) this);
         showGreeting();
-        super.d(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void l() {
-        super.l();
+    public void onResume() {
+        super.onResume();
         // Badges are brought up to date before the receiver starts listening for new messages.
         refreshAll();
         // Paired with the unregister in m. unregisterReceiver throws if the receiver is not
@@ -149,8 +152,8 @@ public class ProfileActivity extends BaseFragment {
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void onPause() {
+        super.onPause();
         unregisterMessageReceiver();
     }
 
@@ -159,7 +162,7 @@ public class ProfileActivity extends BaseFragment {
         super.onClick(v);
 
         if (v == contactRow)
-            PhoneUtil.callPhone(hostActivity, a(R.string.service_phone));
+            PhoneUtil.callPhone(hostActivity, getString(R.string.service_phone));
         else if (v == tradeRecordRow)
             startActivity(new Intent(hostActivity, TradeRecordList.class));
         else if (v == couponRow)
@@ -170,6 +173,8 @@ public class ProfileActivity extends BaseFragment {
             showLogoutDialog();
         else if (v == feedbackRow)
             startActivity(new Intent(hostActivity, FeedbackBox.class));
+        else if (v == followRow)
+            startActivity(new Intent(hostActivity, CinemaFollowList.class));
         else if (v == signInRow) {
             // Query values such as _screen_width are literal in this string. Nothing in this
             // method fills them in.

@@ -42,7 +42,7 @@ public class RegisterActivity2 extends BaseFragment {
         // is rejected.
         boolean valid = InputValidator.matchesPattern(username);
         if (!valid) {
-            ToastUtil.makeToast(hostActivity, "用户名不是正确的电话号码")
+            ToastUtil.makeText(hostActivity, "用户名不是正确的电话号码")
                     .show();
         }
         return valid;
@@ -55,7 +55,7 @@ public class RegisterActivity2 extends BaseFragment {
         // Exact comparison, so any difference, including whitespace, counts as a mismatch.
         boolean valid = pass.equals(confirm);
         if (!valid) {
-            ToastUtil.makeToast(hostActivity, "密码输入不一致").show();
+            ToastUtil.makeText(hostActivity, "密码输入不一致").show();
         }
         return valid;
     }
@@ -83,7 +83,7 @@ public class RegisterActivity2 extends BaseFragment {
                 final String username = usernameEdit.getText().toString();
                 final String password = passwordEdit.getText().toString();
                 RegisterTask registerTask = new RegisterTask(hostActivity, username, password);
-                registerTask.setDataLoadListener(new RegisterResultListener(this));
+                registerTask.setCallback(new RegisterResultListener(this));
                 registerTask.execute();
             }
         } else if (view == cancelButton) {

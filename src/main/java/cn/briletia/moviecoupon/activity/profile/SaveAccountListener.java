@@ -25,7 +25,7 @@ class SaveAccountListener implements DataLoadListener {
         // Inside the tab host the tabs refresh in place. Otherwise the host reports RESULT_OK to
         // its caller and goes back. Failure does nothing.
         if (activity.hostActivity instanceof BottomTabHost) {
-            ((BottomTabHost) activity.hostActivity).refreshTabs();
+            ((BottomTabHost) activity.hostActivity).updateTabs();
         } else {
             activity.hostActivity.setResult(Activity.RESULT_OK);
             activity.hostActivity.onBackPressed();

@@ -49,7 +49,7 @@ class TradeRecordAdapter2 extends CursorAdapter {
         final int ticketCountValue = cursor.getInt(cursor.getColumnIndex("ticket_count"));
         // Holds epoch milliseconds, or 0 when the purchase date could not be parsed.
         final long lastBuyTime = cursor.getLong(cursor.getColumnIndex("last_buy_time"));
-        String lastBuyTimeValue = DateUtils2.DATE_FORMAT.format(new Date(lastBuyTime));
+        String lastBuyTimeValue = DateUtils2.chineseDateFormat.format(new Date(lastBuyTime));
         cinemaName.setText(ticket.getCinemaName());
         ticketCount.setText("共购买" + ticketCountValue + "张");
         lastBuyTimeText.setText("最近购买时间：" + lastBuyTimeValue);

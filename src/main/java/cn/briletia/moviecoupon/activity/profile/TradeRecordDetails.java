@@ -59,7 +59,7 @@ public class TradeRecordDetails extends BaseLayoutActivity implements AdapterVie
 	 * The date shown is the current time, not a purchase time.
 	 */
 	private CharSequence buildInfoText() {
-		return "截至" + DateUtils2.dateFormat.format(new Date(System.currentTimeMillis())) + " 共购买" + record.getTotalTicketCount() + "张";
+		return "截至" + DateUtils2.chineseDateFormat.format(new Date(System.currentTimeMillis())) + " 共购买" + record.getTotalTicketCount() + "张";
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class TradeRecordDetails extends BaseLayoutActivity implements AdapterVie
 		cinemaButton = (Button) findViewById(R.id.cinema_button);
 		cinemaButton.setOnClickListener(this);
 
-		getTitleBar().setTitle("记录详情");
+		getLoadingView().setTitle("记录详情");
 		cinemaButton.setVisibility(redirectEnabled ? View.VISIBLE : View.INVISIBLE);
 	}
 
@@ -92,12 +92,12 @@ public class TradeRecordDetails extends BaseLayoutActivity implements AdapterVie
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		getTitleBar().setDisplayHomeAsUpEnabled(true);
-
 		// Defaults to true; TradeRecordList passes false when it jumps straight to one cinema's
 		// record.
 		redirectEnabled = getIntent().getBooleanExtra("extra_cinema_redirect_enable", true);
+		super.onCreate(savedInstanceState);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
+
 		record = (CinemaTradeRecord) getIntent().getSerializableExtra("extra_record");
 		// Without a record there is nothing to show, so the screen closes at once.
 		if (record == null) {

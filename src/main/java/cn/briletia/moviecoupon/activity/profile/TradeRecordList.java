@@ -64,9 +64,9 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 	protected void findListView() {
 		super.findListView();
 
-		getTitleBar().setTitle("购买记录");
+		getLoadingView().setTitle("购买记录");
 		listView.setOnItemClickListener(this);
-		DateUtils2.configureListView(this, listView);
+		DateUtils2.addHeaderSpacer(this, listView);
 		emptyView = findViewById(R.id.empty_list);
 	}
 
@@ -90,13 +90,13 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 		super.onCreate(savedInstanceState);
 		
 		recordStore = new TradeRecordStore(this);
-		getTitleBar().setDisplayHomeAsUpEnabled(true);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
 		// The key is spelled extra_forse_refresh; callers must use that exact string.
 		forceRefresh = getIntent().getBooleanExtra("extra_forse_refresh", false);
 		cinemaId = getIntent().getIntExtra("extra_cinema_id", -1);
 		// Local records are used only when some exist and no refresh is forced; otherwise the load
 		// task fetches them.
-		if (recordStore.getRecordCount() != 0 && !forceRefresh) {
+		if (recordStore.countRows() != 0 && !forceRefresh) {
 			applyLocalRecords();
 		} else {
 			startLoad();

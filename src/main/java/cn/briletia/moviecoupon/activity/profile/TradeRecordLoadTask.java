@@ -8,9 +8,9 @@ import org.apache.thrift.TServiceClient;
 import cn.briletia.moviecoupon.task.AutoLoginTask;
 import cn.briletia.moviecoupon.trade.AException;
 import cn.briletia.moviecoupon.trade.CinemaTradeRecord;
-import cn.briletia.moviecoupon.trade.ErrorInfo;
+import cn.briletia.moviecoupon.trade.UserNotLoginException;
 import cn.briletia.moviecoupon.trade.MovieCouponClient;
-import cn.briletia.moviecoupon.trade.UserInfo;
+import cn.briletia.moviecoupon.trade.SessionExpiredException;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 
 import java.util.List;
@@ -29,14 +29,14 @@ class TradeRecordLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected Object performRequest(TServiceClient serviceClient, String sessionId) throws TException, AException, UserInfo, ErrorInfo {
+    protected Object performRequest(a.a.c.g serviceClient, String sessionId) throws a.a.c.e, AException, SessionExpiredException, UserNotLoginException {
         MovieCouponClient client = (MovieCouponClient) serviceClient;
         // Asks for at most 100 records starting at offset 0, so any beyond that are never stored.
         List<CinemaTradeRecord> result = client.getCinemaTradeRecord(sessionId, 0, 100);
         // A null result keeps the stored records. A non-null result clears them first, so an empty
         // list leaves the store empty.
         if (result != null) {
-            tradeRecordList.recordStore.clear();
+            tradeRecordList.recordStore.clearTable();
             for (CinemaTradeRecord record : result) {
                 tradeRecordList.recordStore.saveTicket(record);
             }
@@ -46,7 +46,7 @@ class TradeRecordLoadTask extends AutoLoginTask {
     }
 
     @Override
-    protected TServiceClient getServiceClient() {
+    protected a.a.c.g getServiceClient2() {
         return ServiceFactory.getProfileService();
     }
 }

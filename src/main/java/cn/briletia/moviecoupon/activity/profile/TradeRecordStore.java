@@ -97,7 +97,7 @@ public class TradeRecordStore extends BaseTable {
         // Stays 0 when parsing throws.
         long lastBuyDate = 0;
         try {
-            lastBuyDate = DateUtils2.parseDate(lastBuyDateStr).getTime();
+            lastBuyDate = DateUtils2.parseDateTime(lastBuyDateStr).getTime();
         } catch (Exception e) {
             Log.e("TradeDataHandler", "", e);
         }

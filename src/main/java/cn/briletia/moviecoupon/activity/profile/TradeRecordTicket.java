@@ -51,7 +51,7 @@ public class TradeRecordTicket extends BaseLayoutActivity {
 		String result;
 		if (ticket.isSetMovieName() && ticket.isSetShowTime() && ticket.isSetSelectedSeats()) {
 			// Show seat ticket
-			String dateStr = DateUtils2.dateFormat.format(new Date(ticket.getShowTime()));
+			String dateStr = DateUtils2.chineseDateFormat.format(new Date(ticket.getShowTime()));
 			result = ticket.getTicketMode() + "选座票";
 			result += "\n" + ticket.getMovieName();
 			result += "\n" + ticket.getHallName() + " " + dateStr;
@@ -104,12 +104,12 @@ public class TradeRecordTicket extends BaseLayoutActivity {
 			// A date that fails to parse is logged, and its row gets null instead of stopping the
 			// fill.
 			try {
-				purchaseDate = DateUtils2.formatDate(ticket.getPurchaseDate(), DateUtils2.parseFormat);
+				purchaseDate = DateUtils2.formatDateTime(ticket.getPurchaseDate(), DateUtils2.dateMinuteFormat);
 			} catch (Exception ex) {
 				Log.e("TradeRecordTicket", "", ex);
 			}
 			try {
-				deadline = DateUtils2.formatDate(ticket.getDeadline(), DateUtils2.parseFormat);
+				deadline = DateUtils2.formatDateTime(ticket.getDeadline(), DateUtils2.dateMinuteFormat);
 			} catch (Exception ex) {
 				Log.e("TradeRecordTicket", "", ex);
 			}
@@ -130,7 +130,7 @@ public class TradeRecordTicket extends BaseLayoutActivity {
 		// Stays 0 if the purchase date fails to parse, which lands in the pre-cutoff branch below.
 		long topupTime = 0;
 		try {
-			topupTime = DateUtils2.parse(ticket.getPurchaseDate()).getTime();
+			topupTime = DateUtils2.parseDateTime(ticket.getPurchaseDate()).getTime();
 		} catch (Exception ex) {
 			Log.e("TradeRecordTicket", "", ex);
 		}
@@ -187,7 +187,7 @@ public class TradeRecordTicket extends BaseLayoutActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getTitleBar().setDisplayHomeAsUpEnabled(true);
+		getLoadingView().setDisplayHomeAsUpEnabled(true);
 
 		ticket = (SingleTradeRecord) getIntent().getSerializableExtra("extra_single_trade");
 		cinemaName = getIntent().getStringExtra("extra_cinema_name");
@@ -202,7 +202,7 @@ public class TradeRecordTicket extends BaseLayoutActivity {
 	@Override
 	protected void onResume() {
 		// Set on every resume, before super.onResume.
-		getTitleBar().setTitle("兑换券");
+		getLoadingView().setTitle("兑换券");
 		super.onResume();
 	}
 

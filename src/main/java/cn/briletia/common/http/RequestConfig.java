@@ -1,0 +1,9 @@
+package cn.briletia.common.http;
+
+/**
+ * Where a request goes.
+ */
+public interface RequestConfig {
+
+	String getUrl();
+}

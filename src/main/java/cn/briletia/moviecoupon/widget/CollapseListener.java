@@ -1,0 +1,7 @@
+package cn.briletia.moviecoupon.widget;
+
+public interface CollapseListener {
+	void onExpand(CollapseLayout layout);
+
+	void onCollapse(CollapseLayout layout);
+}

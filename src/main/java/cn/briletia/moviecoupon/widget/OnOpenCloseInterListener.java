@@ -1,0 +1,7 @@
+package cn.briletia.moviecoupon.widget;
+
+interface OnOpenCloseInterListener {
+	void onOpened(CollapseLayout layout);
+
+	void onClosed(CollapseLayout layout);
+}

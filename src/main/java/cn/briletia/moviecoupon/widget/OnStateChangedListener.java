@@ -1,0 +1,5 @@
+package cn.briletia.moviecoupon.widget;
+
+public interface OnStateChangedListener {
+	void onStateChanged(int state);
+}
