@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TabHost;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -16,10 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowViewGroup;
 
 import cn.briletia.moviecoupon.activity.Main;
+import cn.briletia.moviecoupon.activity.ShadowLocalActivityManager;
 
 /**
  * The README's start command: starts the backend stand-in, launches the launcher activity under
@@ -28,6 +33,7 @@ import cn.briletia.moviecoupon.activity.Main;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = { ShadowLocalActivityManager.class, StartApp.PlatformTabHost.class, StartApp.PlatformTabSpec.class })
 public class StartApp {
 
     @Test
@@ -40,6 +46,8 @@ public class StartApp {
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next == null && activity.getClass().getSimpleName().equals("WindmillActivity")) {
                 // the home screen waits for a tap: the ticket blade opens the tab host
+                System.out.println("screen: " + activity.getClass().getName());
+                printTexts(activity.getWindow().getDecorView());
                 activity.getClass().getMethod("onStateChanged", int.class).invoke(activity, 2);
                 next = Shadows.shadowOf(activity).getNextStartedActivity();
             }
@@ -68,6 +76,15 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/screen.png");
+    }
+
+    /** Lets the platform's own TabHost run: Robolectric's ShadowTabHost and ShadowTabSpec lay the tab indicators over the content. */
+    @Implements(TabHost.class)
+    public static class PlatformTabHost extends ShadowViewGroup {
+    }
+
+    @Implements(TabHost.TabSpec.class)
+    public static class PlatformTabSpec {
     }
 
     private static void printTexts(View view) {

@@ -34,6 +34,7 @@ public class BottomTabHost extends BaseTabActivity {
 	private MovieTab movieTab;
 	private final NewMessageReceiver messageReceiver = new NewMessageReceiver(this);
 	private final HostFinishListener finishListener = new HostFinishListener(this);
+	private final View[] indicators = new View[4];
 
 	/**
 	 * The tab fragments show the home button when the host was opened from the home screen.
@@ -83,13 +84,14 @@ public class BottomTabHost extends BaseTabActivity {
 	}
 
 	private void showRedDot(int index, boolean show) {
-		View dot = tabHost.getTabWidget().getChildTabViewAt(index).findViewById(android.R.id.icon);
+		View dot = indicators[index].findViewById(android.R.id.icon);
 		dot.setVisibility(show ? View.VISIBLE : View.INVISIBLE);
 	}
 
 	@Override
 	protected View createIndicatorView(int position) {
 		View view = super.createIndicatorView(position);
+		indicators[position] = view;
 		ImageView dot = (ImageView) view.findViewById(android.R.id.icon);
 		dot.setImageResource(R.drawable.red_dot);
 		dot.setVisibility(View.INVISIBLE);

@@ -9,7 +9,7 @@ class EnumSwitchMaps {
     * This initializer runs before the static block below, so this array already exists when it is
     * filled. The other arrays are created inside the block.
     */
-   static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields = new int[QueryGytCardResultFields.values().length];
+   static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields = new int[QueryGytCardResultField.values().length];
    static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$QueryGYTCardArgsFields;
    static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields;
    static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeArgsFields;
@@ -24,91 +24,91 @@ class EnumSwitchMaps {
       try {
          // For example, SUCCESS maps to 1, E to 2, SEE to 3 and AE to 4. Case numbers follow this
          // listing order, not the ordinals.
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultFields.SUCCESS.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultField.SUCCESS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultFields.E.ordinal()] = 2;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultField.E.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultFields.SEE.ordinal()] = 3;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultField.SEE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultFields.AE.ordinal()] = 4;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGytCardResultFields[QueryGytCardResultField.AE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$cn$briletia$moviecoupon$trade$QueryGYTCardArgsFields = new int[QueryGYTCardArgsFields.values().length];
+      $SwitchMap$cn$briletia$moviecoupon$trade$QueryGYTCardArgsFields = new int[QueryGYTCardArgField.values().length];
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGYTCardArgsFields[QueryGYTCardArgsFields.REQ.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryGYTCardArgsFields[QueryGYTCardArgField.REQ.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields = new int[QueryCouponCodeResultFields.values().length];
+      $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields = new int[QueryCouponCodeResultField.values().length];
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultFields.SUCCESS.ordinal()] = 1;
-      } catch (NoSuchFieldError e) {
-      }
-      try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultFields.E.ordinal()] = 2;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultField.SUCCESS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultFields.SEE.ordinal()] = 3;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultField.E.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultFields.AE.ordinal()] = 4;
-      } catch (NoSuchFieldError e) {
-      }
-      $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeArgsFields = new int[QueryCouponCodeArgsFields.values().length];
-      try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeArgsFields[QueryCouponCodeArgsFields.SESSION_ID.ordinal()] = 1;
-      } catch (NoSuchFieldError e) {
-      }
-      $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields = new int[CouponCodeResultFields.values().length];
-      try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields[CouponCodeResultFields.SUCCESS.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultField.SEE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields[CouponCodeResultFields.CCE.ordinal()] = 2;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeResultFields[QueryCouponCodeResultField.AE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeArgsFields = new int[CouponCodeArgsFields.values().length];
+      $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeArgsFields = new int[QueryCouponCodeArgField.values().length];
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeArgsFields[CouponCodeArgsFields.COUPON_CODE.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$QueryCouponCodeArgsFields[QueryCouponCodeArgField.SESSION_ID.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields = new int[VerifyCouponCode2ResultField.values().length];
+      try {
+         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields[VerifyCouponCode2ResultField.SUCCESS.ordinal()] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeResultFields[VerifyCouponCode2ResultField.CCE.ordinal()] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeArgsFields = new int[VerifyCouponCode2ArgsField.values().length];
+      try {
+         $SwitchMap$cn$briletia$moviecoupon$trade$CouponCodeArgsFields[VerifyCouponCode2ArgsField.COUPON_CODE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       // This result gets five entries, numbered 1 to 5, because it adds CCE between SEE and AE.
-      $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields = new int[VerifyCouponCodeResultFields.values().length];
+      $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields = new int[VerifyCouponCodeResultField.values().length];
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultFields.SUCCESS.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultField.SUCCESS.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultFields.E.ordinal()] = 2;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultField.E.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultFields.SEE.ordinal()] = 3;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultField.SEE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultFields.CCE.ordinal()] = 4;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultField.CCE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultFields.AE.ordinal()] = 5;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeResultFields[VerifyCouponCodeResultField.AE.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields = new int[VerifyCouponCodeArgsFields.values().length];
+      $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields = new int[VerifyCouponCodeField.values().length];
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields[VerifyCouponCodeArgsFields.SESSION_ID.ordinal()] = 1;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields[VerifyCouponCodeField.SESSION_ID.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields[VerifyCouponCodeArgsFields.COUPON_CODE.ordinal()] = 2;
+         $SwitchMap$cn$briletia$moviecoupon$trade$VerifyCouponCodeArgsFields[VerifyCouponCodeField.COUPON_CODE.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -41,27 +41,27 @@ class EnumSwitchMaps2 {
 		}
 		// SessionQueryResultField numbers SUCCESS, E and SEE as 1-3. The other tables stop at 2 or
 		// 1.
-		$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField = new int[SessionQueryResultField
+		$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField = new int[QueryBannersResultField
 				.values().length];
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[SessionQueryResultField.SUCCESS
+			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[QueryBannersResultField.SUCCESS
 					.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[SessionQueryResultField.E
+			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[QueryBannersResultField.E
 					.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[SessionQueryResultField.SEE
+			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryResultField[QueryBannersResultField.SEE
 					.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
-		$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryArgsField = new int[SessionQueryArgsField
+		$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryArgsField = new int[QueryBannersLoginedArgsField
 				.values().length];
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryArgsField[SessionQueryArgsField.SESSION_ID
+			$SwitchMap$cn$briletia$moviecoupon$trade$SessionQueryArgsField[QueryBannersLoginedArgsField.SESSION_ID
 					.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}

@@ -74,20 +74,20 @@ class EnumSwitchMaps3
             $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousResultField[SyncMessageAnonymousResultField.SEE.ordinal()] = 2;
         }
         catch (NoSuchFieldError ignored) { }
-        $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField = new int[SyncMessageAnonymousField.values().length];
+        $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField = new int[SyncMessageAnonymousArgsField.values().length];
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousField.SESSION_ID.ordinal()] = 1;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousArgsField.SESSION_ID.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) { }
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousField.MAX_ID.ordinal()] = 2;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousArgsField.MAX_ID.ordinal()] = 2;
         }
         catch (NoSuchFieldError ignored) { }
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousField.CITY.ordinal()] = 3;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageAnonymousField[SyncMessageAnonymousArgsField.CITY.ordinal()] = 3;
         }
         catch (NoSuchFieldError ignored) { }
         $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageResultField = new int[SyncMessageResultField.values().length];
@@ -111,20 +111,20 @@ class EnumSwitchMaps3
             $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageResultField[SyncMessageResultField.AE.ordinal()] = 4;
         }
         catch (NoSuchFieldError ignored) { }
-        $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField = new int[SyncMessageField.values().length];
+        $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField = new int[SyncMessageArgsField.values().length];
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageField.SESSION_ID.ordinal()] = 1;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageArgsField.SESSION_ID.ordinal()] = 1;
         }
         catch (NoSuchFieldError ignored) { }
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageField.MAX_ID.ordinal()] = 2;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageArgsField.MAX_ID.ordinal()] = 2;
         }
         catch (NoSuchFieldError ignored) { }
         try
         {
-            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageField.CITY.ordinal()] = 3;
+            $SwitchMap$cn$briletia$moviecoupon$trade$SyncMessageField[SyncMessageArgsField.CITY.ordinal()] = 3;
         }
         catch (NoSuchFieldError ignored) { }
     }

@@ -2,6 +2,7 @@ package cn.briletia.moviecoupon.trade;
 
 import a.a.c.b_2;
 import a.a.c.c_2;
+import cn.briletia.moviecoupon.lockseat.BasicMovie;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public class QueryMoviesResult
   {
     Map map = new EnumMap(QueryMoviesResultField.class);
     // Declared as a list whose elements are Movie structs.
-    map.put(QueryMoviesResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, Movie.class))));
+    map.put(QueryMoviesResultField.SUCCESS, new a.a.c.a.b("success", (byte)3, new a.a.c.a.d((byte)15, new a.a.c.a.e((byte)12, BasicMovie.class))));
 
     map.put(QueryMoviesResultField.SEE, new a.a.c.a.b("see", (byte)3, new a.a.c.a.c((byte)12)));
 
@@ -64,7 +65,7 @@ public class QueryMoviesResult
           // throw.
           this.success = new ArrayList(listHeader.b);
           for (int i = 0; i < listHeader.b; i++) {
-            Movie movie = new Movie();
+            BasicMovie movie = new BasicMovie();
             // Each element reads itself from the stream, in the order written.
             movie.a(protocol);
             this.success.add(movie);
@@ -206,7 +207,7 @@ public class QueryMoviesResult
 
       // Every element must be a Movie, or the cast throws ClassCastException partway through the
       // write.
-      for (Movie movie : (List<Movie>)this.success)
+      for (BasicMovie movie : (List<BasicMovie>)this.success)
       {
         movie.b(protocol);
       }

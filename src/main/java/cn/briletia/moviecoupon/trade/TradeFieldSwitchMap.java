@@ -6,23 +6,23 @@ class TradeFieldSwitchMap {
 	 * Maps each TradeField ordinal to a case number from 1 to 4. NoSuchFieldError is swallowed, so
 	 * the slot of a constant absent at run time stays 0.
 	 */
-	static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$TradeField = new int[TradeField.values().length];
+	static final int[] $SwitchMap$cn$briletia$moviecoupon$trade$TradeField = new int[PaymentField.values().length];
 
 	static {
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[TradeField.TRADE_NO.ordinal()] = 1;
+			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[PaymentField.TRADE_NO.ordinal()] = 1;
 		} catch (NoSuchFieldError ignored) {
 		}
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[TradeField.DATA.ordinal()] = 2;
+			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[PaymentField.DATA.ordinal()] = 2;
 		} catch (NoSuchFieldError ignored) {
 		}
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[TradeField.SIGN.ordinal()] = 3;
+			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[PaymentField.SIGN.ordinal()] = 3;
 		} catch (NoSuchFieldError ignored) {
 		}
 		try {
-			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[TradeField.TOTAL_FEE.ordinal()] = 4;
+			$SwitchMap$cn$briletia$moviecoupon$trade$TradeField[PaymentField.TOTAL_FEE.ordinal()] = 4;
 		} catch (NoSuchFieldError ignored) {
 		}
 	}

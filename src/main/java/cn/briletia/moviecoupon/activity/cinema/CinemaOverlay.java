@@ -209,8 +209,12 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
     }
 
 
+    /**
+     * Hides the bubble and reads the items in again, e.g. after the cinemas were reloaded.
+     */
     public void hide() {
         infoBubble.hide();
+        requestRedraw();
     }
 
     private PriceBadgeDrawable getItemMarker(az item) {

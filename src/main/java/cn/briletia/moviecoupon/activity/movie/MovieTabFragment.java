@@ -259,6 +259,7 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
         timeType = ShowTiming.Now;
         movies = new ArrayList();
         setHasOptionsMenu(true);
+        setKeepView(true);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -67,7 +68,7 @@ public class SixGridsActivity extends BaseFragment implements CompoundButton.OnC
 
     private void showPages() {
         final int pages = (DataCache.getInstance().getCouponsByType(timeType).size() + 5) / 6;
-        pager.setAdapter(new FragmentStatePagerAdapter(getFragmentManager()) {
+        FragmentStatePagerAdapter adapter = new FragmentStatePagerAdapter(getFragmentManager()) {
             @Override
             public Fragment getItem(int page) {
                 Bundle args = new Bundle();
@@ -80,7 +81,14 @@ public class SixGridsActivity extends BaseFragment implements CompoundButton.OnC
             public int getCount() {
                 return pages;
             }
-        });
+        };
+        // Shown while the tab host runs its fragment transactions, the adapter's own commit
+        // cannot run at once; the host runs it afterwards.
+        try {
+            pager.setAdapter(adapter);
+        } catch (IllegalStateException ise) {
+            Log.w("SixGridsActivity", "", ise);
+        }
     }
 
     @Override

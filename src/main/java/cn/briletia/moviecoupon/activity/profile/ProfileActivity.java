@@ -146,7 +146,7 @@ public class ProfileActivity extends BaseFragment {
         super.onResume();
         // Badges are brought up to date before the receiver starts listening for new messages.
         refreshAll();
-        // Paired with the unregister in m. unregisterReceiver throws if the receiver is not
+        // Paired with the unregister in onPause. unregisterReceiver throws if the receiver is not
         // registered, so the two must stay balanced.
         registerMessageReceiver();
     }

@@ -1,0 +1,45 @@
+package cn.briletia.moviecoupon.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** H2: the tab host shows the tab the intent names, a default one without, and keeps the user's choice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowLocalActivityManager.class)
+public class BottomTabHostTest {
+
+    @Test
+    public void showsNamedTabThenKeepsUsersTab() throws Exception {
+        BackendServer.start();
+        Intent intent = new Intent().putExtra("extra_index_tag", "tag_more");
+        ActivityController<BottomTabHost> controller = Robolectric.buildActivity(BottomTabHost.class, intent).setup();
+        BottomTabHost host = controller.get();
+        assertEquals("tag_more", host.tabHost.getCurrentTabTag());
+        assertNotNull(host.getSupportFragmentManager().findFragmentByTag("MoreActivity"));
+
+        host.tabHost.setCurrentTabByTag("tag_profile");
+        controller.pause().stop().start().resume();
+        assertEquals("tag_profile", host.tabHost.getCurrentTabTag());
+    }
+
+    @Test
+    public void withoutTabTagShowsTheFirstTab() throws Exception {
+        BackendServer.start();
+        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+        Fragment shown = host.getCurrentTab().getCurrentFragment();
+        assertNotNull(shown);
+        assertEquals(host.tabHost.getCurrentTabTag(), host.getCurrentTab().getTabTag());
+    }
+}

@@ -1,0 +1,123 @@
+package cn.briletia.moviecoupon.activity.cinema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import cn.briletia.moviecoupon.R;
+import cn.briletia.moviecoupon.util.CinemaSubscriber;
+
+@RunWith(RobolectricTestRunner.class)
+public class CinemaScreensTest {
+
+	@Before
+	public void setUp() throws Exception {
+		CinemaTestSupport.start();
+	}
+
+	@Test
+	public void cinemaListShowsGroupsOfTheCityExpanded() {
+		FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+		CinemasList list = new CinemasList();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commit();
+		host.getSupportFragmentManager().executePendingTransactions();
+		CinemaTestSupport.idle();
+		ExpandableListView view = (ExpandableListView) list.listView.getRefreshableView();
+		assertEquals("星光影城", ((CinemaListItem) view.getExpandableListAdapter().getChild(0, 0)).getCinema().getName());
+		assertEquals(4, view.getExpandableListAdapter().getGroupCount());
+		assertTrue(view.isGroupExpanded(1));
+		View row = view.getExpandableListAdapter().getChildView(0, 0, false, null, view);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.cinema_item_tag_lock).getVisibility());
+	}
+
+	@Test
+	public void mapBubbleShowsPriceThenDiscount() {
+		CinemasMap map = Robolectric.buildActivity(CinemasMap.class,
+				new Intent().putExtra("extra_default_cinema", 3)).setup().get();
+		// Drawing drives the marker's scale animation, at whose end the bubble shows.
+		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+		for (int i = 0; i < 30; i++) {
+			map.mapView.draw(canvas);
+			ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+		}
+		View bubble = map.findViewById(R.id.cinema_detail_details);
+		assertEquals("￥25.0", ((TextView) ((View) bubble.getParent()).findViewById(R.id.text_2)).getText().toString());
+		assertEquals("4.2折", ((TextView) ((View) bubble.getParent()).findViewById(R.id.text_3)).getText().toString());
+	}
+
+	@Test
+	public void detailsOpenTheRequestedTab() {
+		Intent intent = new Intent(CinemaTestSupport.context(), CinemaDetails.class).putExtra("extra_cinema_id", 1)
+				.putExtra("extra_active_page_name", CinemaDetailFragment.class.getName());
+		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class, intent).setup().get();
+		CinemaTestSupport.idle();
+		ViewPager pager = (ViewPager) details.findViewById(R.id.cinema_pager);
+		assertEquals("影院信息", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+		assertEquals("放映信息", pager.getAdapter().getPageTitle(0));
+	}
+
+	@Test
+	public void subscribingFollowsTheCinema() throws Exception {
+		CinemaTestSupport.login();
+		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class,
+				new Intent().putExtra("extra_cinema_id", 2)).setup().get();
+		CinemaTestSupport.idle();
+		((ViewPager) details.findViewById(R.id.cinema_pager)).setCurrentItem(3);
+		CinemaTestSupport.idle();
+		details.findViewById(R.id.subscribe_item).performClick();
+		CinemaTestSupport.idle();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		CinemaTestSupport.idle();
+		assertTrue(CinemaSubscriber.getInstance(details).isFollowingCinema("2"));
+		assertEquals("订阅成功！", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void commentsLoadTheNextPage() {
+		CinemaComments comments = Robolectric.buildActivity(CinemaComments.class,
+				new Intent().putExtra("extra_cinema", CinemaTestSupport.cinema(1))).setup().get();
+		CinemaTestSupport.idle();
+		// A page holds 3 comments; the list's end is in view, so the fourth comes as the next page.
+		ListView list = comments.listView;
+		assertEquals(4, list.getAdapter().getCount() - list.getFooterViewsCount());
+	}
+
+	@Test
+	public void feedbackIsCheckedThenSent() throws Exception {
+		CinemaTestSupport.login();
+		CinemaFeedback feedback = Robolectric.buildActivity(CinemaFeedback.class,
+				new Intent().putExtra("extra_record_id", 1)).setup().get();
+		feedback.findViewById(R.id.submit).performClick();
+		CinemaTestSupport.idle();
+		assertEquals("多说点吧亲。。。", ShadowToast.getTextOfLatestToast());
+		assertFalse(feedback.isFinishing());
+		((TextView) feedback.findViewById(R.id.feedback)).setText("音响很好，座位舒服");
+		feedback.findViewById(R.id.submit).performClick();
+		CinemaTestSupport.idle();
+		assertEquals("发布成功， 感谢您的评价", ShadowToast.getTextOfLatestToast());
+		assertTrue(feedback.isFinishing());
+	}
+}
