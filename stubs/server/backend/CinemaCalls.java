@@ -3,12 +3,16 @@
 package backend;
 
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.lockseat.BasicMovie;
@@ -263,23 +267,25 @@ class CinemaCalls {
 		return movies;
 	}
 
-	/** The schedules of a list row: the times and modes of the first day that still has shows. */
+	/**
+	 * The schedules of a list row, one entry a day as the app parses them: "yyyyMMdd|10:00/13:30"
+	 * for the times and "yyyyMMdd|2D/3D" for their modes.
+	 */
 	void schedule(Object struct, List<Rec> shows) {
-		List<String> times = new ArrayList<String>();
-		List<String> modes = new ArrayList<String>();
-		Calendar c = Calendar.getInstance(Store.ZONE);
-		int day = -1;
+		Map<String, String> times = new TreeMap<String, String>();
+		Map<String, String> modes = new TreeMap<String, String>();
+		SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd");
+		SimpleDateFormat time = new SimpleDateFormat("HH:mm");
+		day.setTimeZone(Store.ZONE);
+		time.setTimeZone(Store.ZONE);
 		for (Rec show : shows) {
-			c.setTimeInMillis(show.l("showTime"));
-			if (day != -1 && c.get(Calendar.DAY_OF_YEAR) != day) {
-				break;
-			}
-			day = c.get(Calendar.DAY_OF_YEAR);
-			times.add(String.format("%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE)));
-			modes.add(show.s("mode"));
+			Date at = new Date(show.l("showTime"));
+			String key = day.format(at);
+			times.put(key, times.containsKey(key) ? times.get(key) + "/" + time.format(at) : key + "|" + time.format(at));
+			modes.put(key, modes.containsKey(key) ? modes.get(key) + "/" + show.s("mode") : key + "|" + show.s("mode"));
 		}
-		BackendServer.put(struct, "schedules", times);
-		BackendServer.put(struct, "schedulesMode", modes);
+		BackendServer.put(struct, "schedules", new ArrayList<String>(times.values()));
+		BackendServer.put(struct, "schedulesMode", new ArrayList<String>(modes.values()));
 	}
 
 	/** How many cinemas of the city show the movie, and its lowest price there. */

@@ -80,6 +80,16 @@ public class CinemaScreensTest {
 	}
 
 	@Test
+	public void moviesAtTheCinemaShowTheirShowtimes() {
+		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class,
+				new Intent().putExtra("extra_cinema_id", 1)).setup().get();
+		CinemaTestSupport.idle();
+		ListView movies = (ListView) details.findViewById(R.id.movies_list);
+		View row = movies.getAdapter().getView(0, null, movies);
+		assertTrue(((TextView) row.findViewById(R.id.schedules)).getText().toString().matches("(?s).*[今明] 天,\\d\\d:\\d\\d.*"));
+	}
+
+	@Test
 	public void subscribingFollowsTheCinema() throws Exception {
 		CinemaTestSupport.login();
 		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class,
