@@ -57,7 +57,7 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 				it.putExtra("extra_index_tag", "tag_ticket");
 				// the pending intent holds a copy of the intent, so it is rebuilt after the tab change
 				pi = PendingIntent.getActivity(context, 0, it, PendingIntent.FLAG_CANCEL_CURRENT);
-				n = Notification.Builder.recoverBuilder(context, n).setContentTitle("优惠电影票有新消息").setContentText(msg).setContentIntent(pi).build();
+				n.setLatestEventInfo(context, "优惠电影票有新消息", msg, pi);
 				
 				// Both branches post with id 10, so a new push replaces the previous one.
 				notificationManager.notify(10, n);
@@ -80,7 +80,7 @@ public class C2DMReceiver extends C2DMBaseReceiver {
 						buffer.append(name);
 					}
 				}
-				n = Notification.Builder.recoverBuilder(context, n).setContentTitle("您关注的影院有新优惠").setContentText(buffer.append("等有新优惠").toString()).setContentIntent(pi).build();
+				n.setLatestEventInfo(context, "您关注的影院有新优惠", buffer.append("等有新优惠").toString(), pi);
 				
 				notificationManager.notify(10, n);
 			}

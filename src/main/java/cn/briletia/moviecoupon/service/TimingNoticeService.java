@@ -171,7 +171,7 @@ public class TimingNoticeService extends Service {
 		// one, separately from push notifications (id 10).
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 10001, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 		noty.contentIntent = pendingIntent;
-		noty = Notification.Builder.recoverBuilder(this, noty).setContentTitle("橙子电影票有新消息").setContentText("您有" + count + "条新消息").build();
+		noty.setLatestEventInfo(this, "橙子电影票有新消息", "您有" + count + "条新消息", pendingIntent);
 		notificationManager.notify(10001, noty);
 	}
 }

@@ -231,7 +231,7 @@ public class CinemasList extends BaseFragment implements ExpandableListView.OnCh
 		}
 		
 		ICity city = LocationHelper.getInstance(hostActivity).getCity();
-		// Without a city the user picks one first; request 121 is handled in handleActivityResult.
+		// Without a city the user picks one first; request 121 is handled in onActivityResult.
 		if (city == null) {
 			Intent intent = new Intent(hostActivity, SwitchCity.class);
 			startActivityForResult(intent, 121);

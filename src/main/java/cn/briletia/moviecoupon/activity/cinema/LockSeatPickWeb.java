@@ -55,6 +55,9 @@ public class LockSeatPickWeb extends SeatPickBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         getWindow().setBackgroundDrawable(new ColorDrawable(0xFF000000));
         webView.loadPage(show.getLockseatUrl());
     }

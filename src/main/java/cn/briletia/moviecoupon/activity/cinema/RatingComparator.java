@@ -16,7 +16,7 @@ class RatingComparator implements Comparator{
     // Orders by descending score
     public int compareByRating(BasicMovie basicmovie, BasicMovie basicmovie1) {
         // For example, with scores 8.1 and 6.0, the 8.1 movie comes first.
-        return basicmovie1.getScore() < basicmovie.getScore() ? -1 : 1;
+        return Double.compare(basicmovie1.getScore(), basicmovie.getScore());
     }
 
     @Override
