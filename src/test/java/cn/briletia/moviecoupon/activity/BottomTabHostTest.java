@@ -2,6 +2,7 @@ package cn.briletia.moviecoupon.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -14,6 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
+import cn.briletia.moviecoupon.activity.cinema.CinemaMapFragment;
+import cn.briletia.moviecoupon.activity.cinema.CinemasList;
 
 /** H2: the tab host shows the tab the intent names, a default one without, and keeps the user's choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +41,20 @@ public class BottomTabHostTest {
     public void withoutTabTagShowsTheFirstTab() throws Exception {
         BackendServer.start();
         BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+        assertEquals("tag_ticket", host.tabHost.getCurrentTabTag());
+        assertEquals("tag_ticket", host.getCurrentTab().getTabTag());
+        assertTrue(host.getCurrentTab().getCurrentFragment() instanceof CinemaMapFragment);
+    }
+
+    @Test
+    public void namedSubTabShowsCinemaListInTicketTab() throws Exception {
+        BackendServer.start();
+        Intent intent = new Intent().putExtra("extra_index_tag", "tag_ticket")
+                .putExtra("extra_sub_index_tag", BottomTabHost.cinemasTabClass.getName());
+        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class, intent).setup().get();
+        assertEquals("tag_ticket", host.tabHost.getCurrentTabTag());
         Fragment shown = host.getCurrentTab().getCurrentFragment();
-        assertNotNull(shown);
-        assertEquals(host.tabHost.getCurrentTabTag(), host.getCurrentTab().getTabTag());
+        assertTrue(shown instanceof CinemasList);
+        assertTrue(shown.isAdded());
     }
 }

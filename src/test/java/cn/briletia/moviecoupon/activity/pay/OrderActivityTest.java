@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.briletia.moviecoupon.R;
+import cn.briletia.moviecoupon.activity.cinema.CinemaDetails;
 import cn.briletia.moviecoupon.activity.profile.CouponActivity;
 import cn.briletia.moviecoupon.activity.profile.GYTLoginActivity;
 import cn.briletia.moviecoupon.trade.CouponCode;
@@ -31,6 +34,23 @@ public class OrderActivityTest {
 		OrderRecorder.OrderInfo info = OrderRecorder.getInstance(order).findOrder(pay.getStringExtra("extra_order_id"));
 		assertEquals(1, info.payChannel);
 		assertEquals(PayTestSupport.USER, info.filmId);
+	}
+
+	@Test
+	public void cinemaTicketsTabOpensTheOrder() throws Exception {
+		PayTestSupport.start(true);
+		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class,
+				new Intent().putExtra("extra_cinema_id", 1)).setup().get();
+		PayTestSupport.idle();
+		// The tickets tab opens first; its second row is the 3D ticket 32 (50 each).
+		((ViewGroup) details.findViewById(R.id.cinema_coupon_container)).getChildAt(1).performClick();
+		Intent started = shadowOf(details).getNextStartedActivity();
+		assertEquals(OrderActivity.class.getName(), started.getComponent().getClassName());
+		OrderRecorder.OrderInfo info = started.getParcelableExtra("extra_order_info_order");
+		assertEquals(32, info.getTicketOrder().getId());
+		assertEquals("星光影城", info.getTitle());
+		OrderActivity order = Robolectric.buildActivity(OrderActivity.class, started).setup().get();
+		assertEquals("应付金额：100.00元", ((TextView) order.findViewById(R.id.order_total)).getText().toString());
 	}
 
 	@Test
