@@ -17,13 +17,13 @@ import cn.briletia.moviecoupon.task.LoginTask;
 import cn.briletia.moviecoupon.util.DataCache;
 
 /** Shared set-up of the cinema tests: the backend stand-in, Beijing as city, tasks run inline. */
-class CinemaTestSupport {
+public class CinemaTestSupport {
 
 	static Context context() {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	static void start() throws Exception {
+	public static void start() throws Exception {
 		BackendServer.start();
 		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
 		DataCache.getInstance().clearAll();

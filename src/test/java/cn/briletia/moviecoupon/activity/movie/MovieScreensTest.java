@@ -21,20 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import backend.BackendServer;
 import backend.Rec;
-import cn.briletia.common.location.LocationHelper;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.activity.BottomTabHost;
 import cn.briletia.moviecoupon.activity.cinema.CinemaDetails;
+import cn.briletia.moviecoupon.activity.cinema.CinemaTestSupport;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import cn.briletia.moviecoupon.lockseat.ShowTiming;
-import cn.briletia.moviecoupon.util.DataCache;
 
 /** M1-M4: the movie tab's grid and slider, movie details, movie comments, cinemas showing a movie. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +38,7 @@ public class MovieScreensTest {
 
 	@Before
 	public void setUp() throws Exception {
-		BackendServer.start();
-		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
-		DataCache.getInstance().clearAll();
-		LocationHelper helper = LocationHelper.getInstance(RuntimeEnvironment.getApplication());
-		helper.setSelectedCity(helper.getCityService().getCityById("110100"));
+		CinemaTestSupport.start();
 	}
 
 	private static void idle() {

@@ -7,43 +7,33 @@ import android.content.Intent;
 import android.widget.RadioButton;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.util.concurrent.InlineExecutorService;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import backend.BackendServer;
 import cn.briletia.moviecoupon.R;
+import cn.briletia.moviecoupon.activity.profile.ProfileTestSupport;
 import cn.briletia.moviecoupon.lockseat.Cinema;
 import cn.briletia.moviecoupon.lockseat.IndefiniteTicket;
 import cn.briletia.moviecoupon.service2.ServiceFactory;
 import cn.briletia.moviecoupon.util.AccountManager;
-import cn.briletia.moviecoupon.util.StringDecoder;
 
 /** Shared set-up of the pay tests: a fresh backend stand-in, tasks run inline, orders of cinema 1. */
 class PayTestSupport {
 
-	static final String USER = "13800000001";
+	static final String USER = ProfileTestSupport.USER;
 
 	static Context context() {
-		return RuntimeEnvironment.getApplication();
+		return ProfileTestSupport.context();
 	}
 
 	/** A fresh backend; the seeded user logged in or nobody. */
 	static void start(boolean login) throws Exception {
-		BackendServer.start();
-		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
-		AccountManager.getInstance().logout(context());
-		AccountManager.getInstance().clearSession(context());
+		ProfileTestSupport.start();
 		if (login) {
-			AccountManager.getInstance().login(context(), USER, StringDecoder.decode("123456"));
+			ProfileTestSupport.login();
 		}
 	}
 
 	static void idle() {
-		for (int i = 0; i < 5; i++) {
-			ShadowLooper.idleMainLooper();
-		}
+		ProfileTestSupport.idle();
 	}
 
 	/** Two 2D tickets of cinema 1 (35 each), the order the cinema's coupon tab hands to OrderActivity. */

@@ -12,27 +12,27 @@ import cn.briletia.moviecoupon.util.AccountManager;
 import cn.briletia.moviecoupon.util.StringDecoder;
 
 /** Shared set-up of the profile tests: a fresh backend stand-in, nobody logged in, tasks run inline. */
-class ProfileTestSupport {
+public class ProfileTestSupport {
 
-	static final String USER = "13800000001";
-	static final String PASSWORD = "123456";
+	public static final String USER = "13800000001";
+	public static final String PASSWORD = "123456";
 
-	static Context context() {
+	public static Context context() {
 		return RuntimeEnvironment.getApplication();
 	}
 
-	static void start() throws Exception {
+	public static void start() throws Exception {
 		BackendServer.start();
 		ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
 		AccountManager.getInstance().logout(context());
 		AccountManager.getInstance().clearSession(context());
 	}
 
-	static void login() throws Exception {
+	public static void login() throws Exception {
 		AccountManager.getInstance().login(context(), USER, StringDecoder.decode(PASSWORD));
 	}
 
-	static void idle() {
+	public static void idle() {
 		for (int i = 0; i < 5; i++) {
 			ShadowLooper.idleMainLooper();
 		}
