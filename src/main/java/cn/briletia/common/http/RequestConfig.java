@@ -5,5 +5,5 @@ package cn.briletia.common.http;
  */
 public interface RequestConfig {
 
-	String getUrl();
+    String getUrl();
 }

@@ -5,5 +5,5 @@ package cn.briletia.common.serverlog;
  */
 public interface LogReporter {
 
-	void report(String tag, String text);
+    void report(String tag, String text);
 }

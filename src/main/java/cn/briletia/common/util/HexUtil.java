@@ -4,8 +4,8 @@ import org.apache.commons.codec.binary.Hex;
 
 public class HexUtil {
 
-	/** Lower-case hex digits of the bytes. */
-	public static char[] encode(byte[] data) {
-		return Hex.encodeHex(data);
-	}
+    /** Lower-case hex digits of the bytes. */
+    public static char[] encode(byte[] data) {
+        return Hex.encodeHex(data);
+    }
 }

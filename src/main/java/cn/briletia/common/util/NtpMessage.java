@@ -5,80 +5,80 @@ package cn.briletia.common.util;
  */
 public class NtpMessage {
 
-	public byte leapIndicator = 0;
-	public byte version = 3;
-	public byte mode = 0;
-	public short stratum = 0;
-	public byte pollInterval = 0;
-	public byte precision = 0;
-	public double rootDelay = 0;
-	public double rootDispersion = 0;
-	public byte[] referenceIdentifier = new byte[4];
-	public double referenceTimestamp = 0;
-	public double originateTimestamp = 0;
-	public double receiveTimestamp = 0;
-	public double transmitTimestamp = 0;
+    public byte leapIndicator = 0;
+    public byte version = 3;
+    public byte mode = 0;
+    public short stratum = 0;
+    public byte pollInterval = 0;
+    public byte precision = 0;
+    public double rootDelay = 0;
+    public double rootDispersion = 0;
+    public byte[] referenceIdentifier = new byte[4];
+    public double referenceTimestamp = 0;
+    public double originateTimestamp = 0;
+    public double receiveTimestamp = 0;
+    public double transmitTimestamp = 0;
 
-	/** A client request. */
-	public NtpMessage() {
-		mode = 3;
-		transmitTimestamp = System.currentTimeMillis() / 1000.0 + 2208988800.0;
-	}
+    /** A client request. */
+    public NtpMessage() {
+        mode = 3;
+        transmitTimestamp = System.currentTimeMillis() / 1000.0 + 2208988800.0;
+    }
 
-	/** Parses a received packet. */
-	public NtpMessage(byte[] array) {
-		leapIndicator = (byte) ((array[0] >> 6) & 0x3);
-		version = (byte) ((array[0] >> 3) & 0x7);
-		mode = (byte) (array[0] & 0x7);
-		stratum = (short) (array[1] & 0xff);
-		pollInterval = array[2];
-		precision = array[3];
-		rootDelay = array[4] * 256.0 + (array[5] & 0xff) + (array[6] & 0xff) / 256.0 + (array[7] & 0xff) / 65536.0;
-		rootDispersion = (array[8] & 0xff) * 256.0 + (array[9] & 0xff) + (array[10] & 0xff) / 256.0
-				+ (array[11] & 0xff) / 65536.0;
-		System.arraycopy(array, 12, referenceIdentifier, 0, 4);
-		referenceTimestamp = decodeTimestamp(array, 16);
-		originateTimestamp = decodeTimestamp(array, 24);
-		receiveTimestamp = decodeTimestamp(array, 32);
-		transmitTimestamp = decodeTimestamp(array, 40);
-	}
+    /** Parses a received packet. */
+    public NtpMessage(byte[] array) {
+        leapIndicator = (byte) ((array[0] >> 6) & 0x3);
+        version = (byte) ((array[0] >> 3) & 0x7);
+        mode = (byte) (array[0] & 0x7);
+        stratum = (short) (array[1] & 0xff);
+        pollInterval = array[2];
+        precision = array[3];
+        rootDelay = array[4] * 256.0 + (array[5] & 0xff) + (array[6] & 0xff) / 256.0 + (array[7] & 0xff) / 65536.0;
+        rootDispersion = (array[8] & 0xff) * 256.0 + (array[9] & 0xff) + (array[10] & 0xff) / 256.0
+                + (array[11] & 0xff) / 65536.0;
+        System.arraycopy(array, 12, referenceIdentifier, 0, 4);
+        referenceTimestamp = decodeTimestamp(array, 16);
+        originateTimestamp = decodeTimestamp(array, 24);
+        receiveTimestamp = decodeTimestamp(array, 32);
+        transmitTimestamp = decodeTimestamp(array, 40);
+    }
 
-	public byte[] toByteArray() {
-		byte[] p = new byte[48];
-		p[0] = (byte) (leapIndicator << 6 | version << 3 | mode);
-		p[1] = (byte) stratum;
-		p[2] = pollInterval;
-		p[3] = precision;
-		int delay = (int) (rootDelay * 65536.0);
-		int dispersion = (int) (rootDispersion * 65536.0);
-		for (int i = 0; i < 4; i++) {
-			p[4 + i] = (byte) (delay >> (24 - 8 * i));
-			p[8 + i] = (byte) (dispersion >> (24 - 8 * i));
-		}
-		System.arraycopy(referenceIdentifier, 0, p, 12, 4);
-		encodeTimestamp(p, 16, referenceTimestamp);
-		encodeTimestamp(p, 24, originateTimestamp);
-		encodeTimestamp(p, 32, receiveTimestamp);
-		encodeTimestamp(p, 40, transmitTimestamp);
-		return p;
-	}
+    public byte[] toByteArray() {
+        byte[] p = new byte[48];
+        p[0] = (byte) (leapIndicator << 6 | version << 3 | mode);
+        p[1] = (byte) stratum;
+        p[2] = pollInterval;
+        p[3] = precision;
+        int delay = (int) (rootDelay * 65536.0);
+        int dispersion = (int) (rootDispersion * 65536.0);
+        for (int i = 0; i < 4; i++) {
+            p[4 + i] = (byte) (delay >> (24 - 8 * i));
+            p[8 + i] = (byte) (dispersion >> (24 - 8 * i));
+        }
+        System.arraycopy(referenceIdentifier, 0, p, 12, 4);
+        encodeTimestamp(p, 16, referenceTimestamp);
+        encodeTimestamp(p, 24, originateTimestamp);
+        encodeTimestamp(p, 32, receiveTimestamp);
+        encodeTimestamp(p, 40, transmitTimestamp);
+        return p;
+    }
 
-	/** Reads the 64-bit fixed-point timestamp at pointer. */
-	public static double decodeTimestamp(byte[] array, int pointer) {
-		double r = 0.0;
-		for (int i = 0; i < 8; i++) {
-			r += (array[pointer + i] & 0xff) * Math.pow(2, (3 - i) * 8);
-		}
-		return r;
-	}
+    /** Reads the 64-bit fixed-point timestamp at pointer. */
+    public static double decodeTimestamp(byte[] array, int pointer) {
+        double r = 0.0;
+        for (int i = 0; i < 8; i++) {
+            r += (array[pointer + i] & 0xff) * Math.pow(2, (3 - i) * 8);
+        }
+        return r;
+    }
 
-	/** Writes timestamp as a 64-bit fixed-point value at pointer. */
-	public static void encodeTimestamp(byte[] array, int pointer, double timestamp) {
-		for (int i = 0; i < 8; i++) {
-			double base = Math.pow(2, (3 - i) * 8);
-			int b = (int) (timestamp / base);
-			array[pointer + i] = (byte) b;
-			timestamp -= (b & 0xff) * base;
-		}
-	}
+    /** Writes timestamp as a 64-bit fixed-point value at pointer. */
+    public static void encodeTimestamp(byte[] array, int pointer, double timestamp) {
+        for (int i = 0; i < 8; i++) {
+            double base = Math.pow(2, (3 - i) * 8);
+            int b = (int) (timestamp / base);
+            array[pointer + i] = (byte) b;
+            timestamp -= (b & 0xff) * base;
+        }
+    }
 }

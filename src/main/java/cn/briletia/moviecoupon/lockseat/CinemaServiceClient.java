@@ -42,7 +42,7 @@ public class CinemaServiceClient extends TServiceClient
 
   /**
    * Reads the reply to a getFollowing request that was already sent. The checks run in a fixed
-   * order: a set list wins, then seeResult (UserInfo), then neResult (ErrorInfo). If none is set,
+   * order: a set list wins, then seeResult (SessionExpiredException), then neResult (UserNotLoginException). If none is set,
    * the reply has no result and MISSING_RESULT is raised.
    */
   public List getFollowing() throws TApplicationException, SessionExpiredException, UserNotLoginException

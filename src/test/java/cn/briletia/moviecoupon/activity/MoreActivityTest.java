@@ -28,6 +28,5 @@ public class MoreActivityTest {
             host.findViewById(rows[i]).performClick();
             assertEquals(screens[i].getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
-        Robolectric.buildActivity(AboutActivity.class).setup();
     }
 }

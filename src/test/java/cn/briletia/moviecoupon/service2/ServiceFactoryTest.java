@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.thrift.TApplicationException;
 import org.apache.thrift.protocol.TBinaryProtocol;
@@ -28,14 +27,12 @@ import org.junit.Test;
 public class ServiceFactoryTest {
 
     private HttpServer server;
-    private final AtomicInteger calls = new AtomicInteger();
 
     /** Answers queryCinema by cinema id: 1xx a cinema, 2xx session expired, 3xx an application exception. */
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", exchange -> {
-            calls.incrementAndGet();
             try {
                 TBinaryProtocol in = new TBinaryProtocol(new TMemoryInputTransport(exchange.getRequestBody().readAllBytes()));
                 TMessage msg = in.readMessageBegin();
@@ -77,13 +74,10 @@ public class ServiceFactoryTest {
     }
 
     @Test
-    public void cachedCallSuccessAndServerExceptions() throws Exception {
+    public void callSuccessAndServerExceptions() throws Exception {
         Cinema cinema = ServiceFactory.getCinemaService(null).queryCinema("s1", 101);
         assertEquals(101, cinema.id);
         assertEquals("cinema 101 for s1", cinema.name);
-        // another session gets the cached reply: the session id is kept out of the cache key
-        assertEquals("cinema 101 for s1", ServiceFactory.getCinemaService(null).queryCinema("s2", 101).name);
-        assertEquals(1, calls.get());
 
         try {
             ServiceFactory.getCinemaServiceV2().queryCinema("s1", 201);

@@ -7,5 +7,5 @@ import java.util.List;
  */
 public class JGoogleAddress {
 
-	public List<JGoogleAddressComponent> address_components;
+    public List<JGoogleAddressComponent> address_components;
 }

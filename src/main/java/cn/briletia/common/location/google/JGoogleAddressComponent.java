@@ -7,12 +7,12 @@ import java.util.List;
  */
 public class JGoogleAddressComponent {
 
-	public String long_name;
-	public String short_name;
-	public List<String> types;
+    public String long_name;
+    public String short_name;
+    public List<String> types;
 
-	/** The first type ("locality", "route", ...), or null. */
-	public String getFirstType() {
-		return types == null || types.isEmpty() ? null : types.get(0);
-	}
+    /** The first type ("locality", "route", ...), or null. */
+    public String getFirstType() {
+        return types == null || types.isEmpty() ? null : types.get(0);
+    }
 }

@@ -274,7 +274,7 @@ public class MovieTabFragment extends BaseFragment implements CompoundButton.OnC
     @Override
     public void onResume() {
         super.onResume();
-        // Registered here and unregistered in m, so the two calls must stay paired.
+        // Registered here and unregistered in onPause, so the two calls must stay paired.
         registerCityReceiver();
     }
 
