@@ -141,7 +141,7 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
         dateAdapter = new CalendarAdapter(this, dates);
         dateList.setAdapter(dateAdapter);
         dateLayout.setVisibility(View.VISIBLE);
-        dateLayout.open();
+        dateLayout.openImmediately();
     }
 
     /**
