@@ -124,6 +124,12 @@ class CinemaCalls {
 				for (Rec show : c.shows(String.valueOf(a.cinemaId), a.movieId)) {
 					LockSeatShow s = BackendServer.fill(new LockSeatShow(), show);
 					BackendServer.put(s, "hallName", store.find("hall", "id", show.s("hallId")).s("name"));
+					if (s.lockseatUrl != null) {
+						// the seed gives the web seat picker's paths at this server
+						String root = server.baseUrl().replace("/api/", "");
+						s.lockseatUrl = root + s.lockseatUrl;
+						s.backUrl = root + s.backUrl;
+					}
 					list.add(s);
 				}
 			}
@@ -342,14 +348,16 @@ class CinemaCalls {
 	BasicCinema basic(Rec cinema) {
 		BasicCinema b = BackendServer.fill(new BasicCinema(), cinema);
 		b.imageUrl = cinema.s("imgUrl");
-		b.ticket = cheapest(cinema);
+		BasicTicket cheapest = cheapest(cinema);
+		// A cinema that sells nothing has no ticket: the app reads a ticket's type.
+		b.ticket = cheapest.type == null ? null : cheapest;
 		b.ticketTypes = new ArrayList<TicketType>();
 		for (BasicTicket t : products(cinema)) {
 			if (!b.ticketTypes.contains(t.type)) {
 				b.ticketTypes.add(t.type);
 			}
 		}
-		BackendServer.put(b, "minPrice", b.ticket.price);
+		BackendServer.put(b, "minPrice", cheapest.price);
 		BackendServer.put(b, "minPricePts", store.find("lockseatticket", "cinema", cinema.s("id")) == null ? 0
 				: store.find("lockseatticket", "cinema", cinema.s("id")).d("pricePts"));
 		BackendServer.put(b, "soldCount", store.all("record", "cinemaId", cinema.s("id")).size());
