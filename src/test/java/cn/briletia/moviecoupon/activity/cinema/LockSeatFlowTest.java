@@ -6,18 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import backend.BackendServer;
 
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.activity.pay.OrderActivity;
@@ -38,11 +49,11 @@ public class LockSeatFlowTest {
 		CinemaTestSupport.start();
 	}
 
-	/** C6 then C7: the first movie row -> its schedule, with the first date picked. */
-	private LockSeatSchedule schedule() {
+	/** C6 then C7: the cinema's movie row -> its schedule, with the first date picked. */
+	private LockSeatSchedule schedule(int cinemaId, int movieRow) {
 		LockSeatTicketActivity movies = Robolectric.buildActivity(LockSeatTicketActivity.class,
-				new Intent().putExtra("extra_cinema", CinemaTestSupport.cinema(1))).setup().get();
-		((ListView) movies.findViewById(android.R.id.list)).performItemClick(null, 0, 0);
+				new Intent().putExtra("extra_cinema", CinemaTestSupport.cinema(cinemaId))).setup().get();
+		((ListView) movies.findViewById(android.R.id.list)).performItemClick(null, movieRow, 0);
 		LockSeatSchedule schedule = Robolectric.buildActivity(LockSeatSchedule.class,
 				shadowOf(movies).getNextStartedActivity()).setup().get();
 		CinemaTestSupport.idle();
@@ -51,8 +62,8 @@ public class LockSeatFlowTest {
 	}
 
 	/** ... then the first show -> the seat picker's intent. */
-	private Intent seatPickIntent() {
-		LockSeatSchedule schedule = schedule();
+	private Intent seatPickIntent(int cinemaId, int movieRow) {
+		LockSeatSchedule schedule = schedule(cinemaId, movieRow);
 		((ListView) schedule.findViewById(R.id.seat_list)).performItemClick(null, 0, 0);
 		return shadowOf(schedule).getNextStartedActivity();
 	}
@@ -80,7 +91,11 @@ public class LockSeatFlowTest {
 		TimeZone zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
 		try {
-			LockSeatSchedule schedule = schedule();
+			LockSeatSchedule schedule = schedule(1, 0);
+			// The date list opens while the screen draws, and keeps its width.
+			schedule.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888)));
+			ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+			assertTrue(schedule.findViewById(R.id.list).getWidth() > 0);
 			ListView shows = (ListView) schedule.findViewById(R.id.seat_list);
 			LockSeatShow show = (LockSeatShow) shows.getAdapter().getItem(0);
 			SimpleDateFormat china = new SimpleDateFormat("MM月dd日");
@@ -97,24 +112,39 @@ public class LockSeatFlowTest {
 		}
 	}
 
+	private static void tap(View view, float x, float y) {
+		long now = SystemClock.uptimeMillis();
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+		view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
 	@Test
-	public void pickedSeatsGoToTheOrder() {
-		LockSeatPick pick = pick(seatPickIntent());
-		LockSeatPick$SeatLayout seats = (LockSeatPick$SeatLayout) pick.findViewById(R.id.view_seat_pick_layout);
-		seats.getSeatLocal().toggleSeat(0, 0);
-		seats.getSeatLocal().toggleSeat(0, 1);
-		assertEquals("1排1、1排2", ((TextView) pick.findViewById(R.id.tv_seat_pick_selected_info)).getText().toString());
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void tappedSeatsAreLockedByTheOrder() {
+		CinemaTestSupport.login();
+		Intent intent = seatPickIntent(1, 0);
+		LockSeatPick pick = pick(intent);
+		View seats = pick.findViewById(android.R.id.text2);
+		Bitmap drawn = Bitmap.createBitmap(seats.getWidth(), seats.getHeight(), Bitmap.Config.ARGB_8888);
+		seats.draw(new Canvas(drawn));
+		// The seat view opens on the middle of the hall: 40px cells, 3排3 and 3排4 drawn free (green) here.
+		for (int x : new int[] { 50, 90 }) {
+			assertEquals(0xFF43A047, drawn.getPixel(x, 85));
+			tap(seats, x, 85);
+		}
+		assertEquals("3排3、3排4", ((TextView) pick.findViewById(R.id.tv_seat_pick_selected_info)).getText().toString());
 		pick.findViewById(R.id.button_seat_pick_confirm).performClick();
-		Intent order = shadowOf(pick).getNextStartedActivity();
-		assertEquals(OrderActivity.class.getName(), order.getComponent().getClassName());
-		OrderRecorder.OrderInfo info = (OrderRecorder.OrderInfo) order.getParcelableExtra("extra_order_info_order");
-		assertEquals(2, info.count);
-		assertEquals("1:1|1:2", info.getPayOrderId());
+		OrderActivity order = Robolectric.buildActivity(OrderActivity.class, shadowOf(pick).getNextStartedActivity()).setup().get();
+		((RadioButton) order.findViewById(R.id.pay_alipay)).setChecked(true);
+		order.findViewById(R.id.submit_button).performClick();
+		CinemaTestSupport.idle();
+		LockSeatShow show = (LockSeatShow) intent.getSerializableExtra("extra_show");
+		assertEquals("3:3|3:4", BackendServer.get().store.find("order", "showId", show.getShowId()).s("selectedSeats"));
 	}
 
 	@Test
 	public void seatHeldByAnotherOrderCannotBePicked() {
-		Intent intent = seatPickIntent();
+		Intent intent = seatPickIntent(1, 0);
 		LockSeatShow show = (LockSeatShow) intent.getSerializableExtra("extra_show");
 		CinemaTestSupport.order("13800000002", show.getShowId(), "1:1", "T1");
 		LockSeatPick pick = pick(intent);
@@ -126,15 +156,15 @@ public class LockSeatFlowTest {
 	}
 
 	@Test
-	public void webPickerReturnsSeatsToTheOrder() {
-		Intent intent = seatPickIntent();
+	public void webShowOpensThePageThatReturnsSeatsToTheOrder() {
+		// Cinema 2's second movie has one show, seeded with a web seat picker.
+		Intent intent = seatPickIntent(2, 1);
+		assertEquals(LockSeatPickWeb.class.getName(), intent.getComponent().getClassName());
 		LockSeatShow show = (LockSeatShow) intent.getSerializableExtra("extra_show");
-		show.lockseatUrl = "http://seat.example/pick";
-		show.backUrl = "http://seat.example/back";
-		intent.putExtra("extra_show", show).setClass(CinemaTestSupport.context(), LockSeatPickWeb.class);
 		LockSeatPickWeb web = Robolectric.buildActivity(LockSeatPickWeb.class, intent).setup().get();
+		assertEquals(show.getLockseatUrl(), shadowOf(web.webView).getLastLoadedUrl());
 		new LockSeatPickWebClient(web).onPageStarted(web.webView,
-				"http://seat.example/back?data=%E6%98%9F%E5%85%89&seatinfo=3:5%7C3:6", null);
+				show.getBackUrl() + "?data=%E6%98%9F%E5%85%89&seatinfo=1:1%7C1:2", null);
 		assertTrue(web.isFinishing());
 		OrderRecorder.OrderInfo info = (OrderRecorder.OrderInfo) shadowOf(web).getNextStartedActivity()
 				.getParcelableExtra("extra_order_info_order");
