@@ -14,8 +14,8 @@ import cn.briletia.moviecoupon.widget.LoadingView;
 import com.analytics.agent.AnalyticsAgent;
 
 /**
- * Base activity that inflates its layout into a RelativeLayout root so a loading view can overlay
- * it.
+ * Base activity that inflates its layout into a RelativeLayout root so a loading view can stand
+ * above it.
  */
 public abstract class BaseFragmentActivity extends android.support.v4.app.FragmentActivity implements View.OnClickListener {
 
@@ -34,7 +34,7 @@ public abstract class BaseFragmentActivity extends android.support.v4.app.Fragme
     }
 
     /**
-     * Only valid after onCreate; added last, so it draws over the content.
+     * Only valid after onCreate; the bar places the content below itself.
      */
     public LoadingView getLoadingView() {
         if (loadingView == null) {

@@ -16,8 +16,8 @@ import cn.briletia.moviecoupon.widget.LoadingView;
 import com.analytics.agent.AnalyticsAgent;
 
 /**
- * Base activity that wraps the subclass layout in a RelativeLayout so a loading view can be
- * layered over it.
+ * Base activity that wraps the subclass layout in a RelativeLayout so a loading view can stand
+ * above it.
  */
 public abstract class BaseLayoutActivity extends Activity implements View.OnClickListener {
     private RelativeLayout contentLayout;
@@ -47,8 +47,8 @@ public abstract class BaseLayoutActivity extends Activity implements View.OnClic
     }
 
     /**
-     * Created lazily and added last, so it draws above the content; only valid after onCreate has
-     * built contentLayout.
+     * Created lazily and added last; it places the content below itself. Only valid after onCreate
+     * has built contentLayout.
      */
     public LoadingView getLoadingView() {
         if (loadingView == null) {

@@ -5,24 +5,32 @@ import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * The title bar the screens draw themselves: a home/up button, the title and a container for a
- * screen's own widgets. The up button hands the home item (id 2131363006) to the owner's
- * onOptionsItemSelected: the fragment if one is given, else the activity.
+ * The title bar the screens draw themselves: a home/up button, the title, a container for a
+ * screen's own widgets and a menu button. The up button hands the home item (id 2131363006) to the
+ * owner's onOptionsItemSelected: the fragment if one is given, else the activity. The menu button,
+ * shown while the activity's options menu (with its fragments' items) has visible items, opens
+ * that menu and hands the chosen item on as the menu key would. The bar places the other children
+ * of its RelativeLayout below itself.
  */
-public class LoadingView extends LinearLayout implements View.OnClickListener {
+public class LoadingView extends LinearLayout implements View.OnClickListener, PopupMenu.OnMenuItemClickListener {
 	private static final int HOME_ID = 2131363006;
 	private final Fragment fragment;
 	private final TextView homeButton;
 	private final TextView titleText;
 	private final FrameLayout widgetContainer;
+	private final TextView menuButton;
 
 	public LoadingView(Activity activity) {
 		this(activity, null);
@@ -53,6 +61,36 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
 
 		widgetContainer = new FrameLayout(context);
 		addView(widgetContainer);
+
+		menuButton = new TextView(context);
+		menuButton.setText("菜单");
+		menuButton.setTextColor(0xFFFFFFFF);
+		menuButton.setPadding(pad, 0, 0, 0);
+		menuButton.setOnClickListener(this);
+		addView(menuButton);
+		setId(View.generateViewId());
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		ViewGroup parent = (ViewGroup) getParent();
+		for (int i = 0; i < parent.getChildCount(); i++) {
+			if (parent.getChildAt(i) != this) {
+				((RelativeLayout.LayoutParams) parent.getChildAt(i).getLayoutParams()).addRule(RelativeLayout.BELOW, getId());
+			}
+		}
+		menuButton.setVisibility(fillMenu(new PopupMenu(getContext(), this).getMenu()) ? View.VISIBLE : View.GONE);
+	}
+
+	private boolean fillMenu(Menu menu) {
+		Activity activity = (Activity) getContext();
+		return activity.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu)
+				&& activity.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu) && menu.hasVisibleItems();
+	}
+
+	public boolean onMenuItemClick(MenuItem item) {
+		return ((Activity) getContext()).onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
 	}
 
 	public void setTitle(CharSequence title) {
@@ -77,6 +115,14 @@ public class LoadingView extends LinearLayout implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
+		if (v == menuButton) {
+			PopupMenu popup = new PopupMenu(getContext(), menuButton);
+			popup.setOnMenuItemClickListener(this);
+			if (fillMenu(popup.getMenu())) {
+				popup.show();
+			}
+			return;
+		}
 		MenuItem home = new PopupMenu(getContext(), this).getMenu().add(0, HOME_ID, 0, "");
 		if (fragment != null) {
 			fragment.onOptionsItemSelected(home);

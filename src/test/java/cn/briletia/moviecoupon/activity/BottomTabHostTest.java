@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.PopupMenu;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import backend.BackendServer;
 import cn.briletia.moviecoupon.activity.cinema.CinemaMapFragment;
@@ -56,5 +64,24 @@ public class BottomTabHostTest {
         Fragment shown = host.getCurrentTab().getCurrentFragment();
         assertTrue(shown instanceof CinemasList);
         assertTrue(shown.isAdded());
+    }
+
+    @Test
+    public void barMenuSwitchesTicketTabToList() throws Exception {
+        BackendServer.start();
+        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+        ArrayList<View> found = new ArrayList<View>();
+        ((TabHostHolder) host.getCurrentTab().getCurrentFragment()).getTabBar().findViewsWithText(found, "菜单", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        MenuItem list = null;
+        for (int i = 0; i < popup.getMenu().size(); i++) {
+            if ("列表模式".equals(popup.getMenu().getItem(i).getTitle())) {
+                list = popup.getMenu().getItem(i);
+            }
+        }
+        popup.getMenu().performIdentifierAction(list.getItemId(), 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(host.getCurrentTab().getCurrentFragment() instanceof CinemasList);
     }
 }
