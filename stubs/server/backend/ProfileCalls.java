@@ -1,5 +1,5 @@
 // Stand-in for the app's server (test code): the calls of /api/profileservice (sessions, users,
-// trade records and their comments), working on the stand-in's store.
+// trade records and their comments, usage logs), working on the stand-in's store.
 package backend;
 
 import java.util.ArrayList;
@@ -34,6 +34,8 @@ import cn.briletia.moviecoupon.trade.NewUser;
 import cn.briletia.moviecoupon.trade.NewUserArgs;
 import cn.briletia.moviecoupon.trade.NewUserResult;
 import cn.briletia.moviecoupon.trade.SingleTradeRecord;
+import cn.briletia.moviecoupon.trade.ToLogArgs;
+import cn.briletia.moviecoupon.trade.ToLogResult;
 import cn.briletia.moviecoupon.trade.WrongUsernameOrPasswordException;
 
 class ProfileCalls {
@@ -133,6 +135,12 @@ class ProfileCalls {
 		server.on(svc, "isUserRegistered", IsUserRegisteredArgs.class, IsUserRegisteredResult.class, a -> {
 			store.session(a.sessionId);
 			return store.find("user", "name", a.userName) != null;
+		});
+		server.on(svc, "toLog", ToLogArgs.class, ToLogResult.class, a -> {
+			for (String line : a.content.split("\n")) {
+				store.add(new Rec("log").put("line", line));
+			}
+			return null;
 		});
 	}
 

@@ -43,7 +43,7 @@ class ServiceCalls {
 			Rec version = store.all("version").get(0);
 			CheckResult check = BackendServer.fill(new CheckResult(), version);
 			String app = s.s("version");
-			return BackendServer.put(check, "flag", app != null && app.matches("\\d+") && Integer.parseInt(app) < version.i("latestVersionCode"));
+			return BackendServer.put(check, "flag", app != null && !app.equals(version.s("latestVersionName")));
 		});
 		server.on(v1, "follow", FollowArgs.class, FollowResult.class, a -> {
 			Rec user = store.user(a.sessionId);

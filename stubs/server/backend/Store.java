@@ -302,7 +302,7 @@ public class Store {
 		r.put("totalCount", o.s("number")).put("remainCount", o.s("number")).put("price", o.s("price"));
 		r.put("ticketPassword", String.valueOf(100000000L + counter * 7919L)).put("purchaseDate", date(now()));
 		r.put("deadline", date(now() + 90L * 24 * 3600 * 1000)).put("available", true).put("ticketSource", o.s("source"));
-		r.put("smsTemplate", "取票密码 {password}").put("ticketId", o.s("productId")).put("ticketMode", o.s("mode"));
+		r.put("smsTemplate", "取票密码 " + r.s("ticketPassword")).put("ticketId", o.s("productId")).put("ticketMode", o.s("mode"));
 		if (o.s("showId") != null) {
 			r.put("movieId", o.s("movieId")).put("movieName", o.s("movieName")).put("showTime", o.s("showTime"));
 			r.put("selectedSeats", o.s("selectedSeats")).put("hallName", o.s("hallName"));

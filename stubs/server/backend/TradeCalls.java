@@ -33,7 +33,6 @@ import cn.briletia.moviecoupon.trade.NewUPSecureTradeByPayArgs;
 import cn.briletia.moviecoupon.trade.NewUPSecureTradeByPayResult;
 import cn.briletia.moviecoupon.trade.NewUPSecureTradeResult;
 import cn.briletia.moviecoupon.trade.OrderDetails;
-import cn.briletia.moviecoupon.trade.OrderNotFoundException;
 import cn.briletia.moviecoupon.trade.OrderStatus;
 import cn.briletia.moviecoupon.trade.QueryOrderDetailsArgs;
 import cn.briletia.moviecoupon.trade.QueryOrderDetailsResult;
@@ -43,8 +42,6 @@ import cn.briletia.moviecoupon.trade.SeatLockReason;
 import cn.briletia.moviecoupon.trade.SecurePayRequest;
 import cn.briletia.moviecoupon.trade.SecureTradeResult;
 import cn.briletia.moviecoupon.trade.Tenpay;
-import cn.briletia.moviecoupon.trade.TestPayNotifyArgs;
-import cn.briletia.moviecoupon.trade.TestPayNotifyResult;
 import cn.briletia.moviecoupon.trade.TradeRequest;
 import cn.briletia.moviecoupon.trade.WapPay;
 import cn.briletia.moviecoupon.util.CryptoUtils;
@@ -76,14 +73,6 @@ class TradeCalls {
 				list.add(BackendServer.fill(new LockSeatOrder(), o));
 			}
 			return list;
-		});
-		server.on(pay, "testPayNotify", TestPayNotifyArgs.class, TestPayNotifyResult.class, a -> {
-			Rec o = store.find("order", "orderId", a.orderId);
-			if (o == null || !o.is("user", store.user(a.sessionId).s("name"))) {
-				throw new OrderNotFoundException();
-			}
-			store.markPaid(a.orderId);
-			return null;
 		});
 		String tenpay = "tenpayservice";
 		server.on(tenpay, "newTenpayTrade", NewTenpayTradeArgs.class, NewTenpayTradeResult.class, a -> t.tenpay(t.indefinite(a.newTrade), a.callbackUrl));

@@ -4,6 +4,7 @@ package a.a.c.c;
 import android.content.Context;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,10 +21,11 @@ import org.apache.thrift.transport.TMemoryInputTransport;
 import org.apache.thrift.transport.TTransportException;
 
 /**
- * The fork's caching HTTP transport. A request whose bytes (and URL) match one answered within
- * the lifetime set by a(long) is answered from memory; only replies holding a success value are
- * kept. Unless a(true) is set, the session values noted by the session-key protocol are left out
- * of the key, so a reply serves every session.
+ * The fork's caching HTTP transport. Every request goes to the server; only where the server
+ * cannot be reached is it answered from memory, by the reply to the same bytes (and URL) kept
+ * within the lifetime set by a(long). Only replies holding a success value are kept. Unless
+ * a(true) is set, the session values noted by the session-key protocol are left out of the key,
+ * so a kept reply serves every session.
  */
 public class a_2 extends e {
 
@@ -83,15 +85,19 @@ public class a_2 extends e {
             }
         }
         sessionValues.clear();
-        synchronized (CACHE) {
-            Object[] hit = CACHE.get(key);
-            if (hit != null && System.currentTimeMillis() - (Long) hit[0] < lifetime) {
+        inner.write(body, 0, body.length);
+        try {
+            inner.flush();
+        } catch (TTransportException x) {
+            synchronized (CACHE) {
+                Object[] hit = CACHE.get(key);
+                if (!(x.getCause() instanceof IOException) || hit == null || System.currentTimeMillis() - (Long) hit[0] >= lifetime) {
+                    throw x;
+                }
                 reply = new TMemoryInputTransport((byte[]) hit[1]);
                 return;
             }
         }
-        inner.write(body, 0, body.length);
-        inner.flush();
         ByteArrayOutputStream answer = new ByteArrayOutputStream();
         byte[] chunk = new byte[4096];
         try {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import cn.briletia.common.CityListIds;
-import cn.briletia.common.spell.SpellUtil;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -33,7 +32,6 @@ public class CityService {
 				}
 				String[] f = line.split("\\|");
 				City city = new City(f[0], f[1], f[2], f[3], Double.parseDouble(f[4]), Double.parseDouble(f[5]));
-				SpellUtil.register(city.getName(), city.getPinyin());
 				cities.add(city);
 			}
 		} catch (IOException e) {

@@ -1,16 +1,19 @@
 package cn.briletia.common.serverlog;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+
+import cn.briletia.moviecoupon.service2.ServiceFactory;
 
 import java.util.List;
 
 /**
  * Records which pages the user sees and which views he taps, under the names the
  * ViewNameResolver registers (unregistered ones are not recorded), together with uncaught
- * exceptions. The lines are kept in a LogStore and sent in batches; the app knows no server
- * address for them, so a batch is written to the system log under the tag "ServerLog".
+ * exceptions. The lines are kept in a LogStore and sent in batches through the server's toLog
+ * call, one line a line of its content; a batch that fails is sent again.
  */
 public class ServerLogBase implements LogReporter {
 
@@ -26,10 +29,13 @@ public class ServerLogBase implements LogReporter {
         sender = new AbsLogSender(store) {
             @Override
             protected boolean sendBatch(List logs) {
-                for (Object line : logs) {
-                    Log.i("ServerLog", String.valueOf(line));
+                try {
+                    ServiceFactory.getProfileService().toLog(TextUtils.join("\n", logs));
+                    return true;
+                } catch (a.a.c.e e) {
+                    Log.w("ServerLog", "cannot send the log", e);
+                    return false;
                 }
-                return true;
             }
         };
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();

@@ -1,28 +1,22 @@
 package cn.briletia.common.spell;
 
-import java.util.HashMap;
-import java.util.Map;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 /**
- * Spells Chinese text in pinyin. It knows the characters whose pinyin was registered (the city
- * list registers its names); other characters stand for themselves, lower-cased.
+ * Spells Chinese text in pinyin through pinyin4j: lower case, no tones, the first reading of each
+ * character; other characters stand for themselves, lower-cased.
  */
 public class SpellUtil {
 
-	private static final Map<Character, String> syllables = new HashMap<Character, String>();
+	private static final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
 
-	/**
-	 * Registers the pinyin of each character of text, e.g. ("长沙", "chang sha"). A text whose
-	 * syllable count differs from its length is ignored.
-	 */
-	public static synchronized void register(String text, String pinyin) {
-		String[] parts = pinyin.trim().toLowerCase().split("\\s+");
-		if (parts.length != text.length()) {
-			return;
-		}
-		for (int i = 0; i < parts.length; i++) {
-			syllables.put(Character.valueOf(text.charAt(i)), parts[i]);
-		}
+	static {
+		format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
 	}
 
 	public static synchronized Spell toSpell(String text) {
@@ -30,9 +24,14 @@ public class SpellUtil {
 		StringBuilder initials = new StringBuilder();
 		for (int i = 0; i < text.length(); i++) {
 			char c = text.charAt(i);
-			String syllable = syllables.get(Character.valueOf(c));
-			if (syllable == null) {
-				syllable = String.valueOf(Character.toLowerCase(c));
+			String syllable = String.valueOf(Character.toLowerCase(c));
+			try {
+				String[] readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
+				if (readings != null && readings.length > 0) {
+					syllable = readings[0];
+				}
+			} catch (BadHanyuPinyinOutputFormatCombination e) {
+				throw new IllegalStateException(e);
 			}
 			full.append(syllable);
 			initials.append(syllable.charAt(0));

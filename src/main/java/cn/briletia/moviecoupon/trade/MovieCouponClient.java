@@ -326,4 +326,24 @@ public class MovieCouponClient extends a.a.c.g {
     send_isUserRegistered(sessionId, userName);
     return recv_isUserRegistered();
   }
+  
+  public void toLog(String content) throws a.a.c.e
+  {
+    send_toLog(content);
+    recv_toLog();
+  }
+  
+  public void send_toLog(String content) throws a.a.c.e
+  {
+    ToLogArgs args = new ToLogArgs();
+    args.content = content;
+    a("toLog", args);
+  }
+  
+  public void recv_toLog() throws a.a.c.e
+  {
+    ToLogResult result = new ToLogResult();
+    a(result, "toLog");
+    return;
+  }
 }

@@ -5,17 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.SearchManager;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import cn.briletia.moviecoupon.activity.cinema.CinemaTestSupport;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
+import cn.briletia.moviecoupon.provider.SearchSuggestionProvider;
+import cn.briletia.moviecoupon.task.CinemaListTask;
 import cn.briletia.moviecoupon.util.DataCache;
 
-/** H6: a search lists the cached cinemas whose name holds every word; no match shows the hint. */
+/**
+ * H6: a search lists the cached cinemas whose name holds every word; no match shows the hint; the
+ * suggestions match the loaded cinemas by the initials of their pinyin.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MovieSearchTest {
 
@@ -40,5 +50,18 @@ public class MovieSearchTest {
 
         search.onNewIntent(search("cancel_query"));
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void pinyinInitialsSuggestTheCinema() throws Exception {
+        CinemaTestSupport.start();
+        new CinemaListTask(RuntimeEnvironment.getApplication(), "110100").execute();
+        ShadowLooper.idleMainLooper();
+        String authority = "cn.briletia.moviecoupon.provider.SearchSuggestionProvider";
+        Robolectric.setupContentProvider(SearchSuggestionProvider.class, authority);
+        Cursor suggestions = RuntimeEnvironment.getApplication().getContentResolver().query(
+                Uri.parse("content://" + authority + "/search_suggest_query/xg"), null, " ?", new String[] { "xg" }, null);
+        assertTrue(suggestions.moveToFirst());
+        assertEquals("星光影城", suggestions.getString(1));
     }
 }

@@ -26,8 +26,8 @@ import backend.BackendServer;
 import cn.briletia.common.location.LocationHelper;
 
 /**
- * H1: the home screen loads the banners of the city, offers to switch to the located city, opens the
- * tab host on the blade's tab, and back asks before it exits.
+ * H1: the home screen loads the banners of the city, offers to switch to the located city and to
+ * update to a newer version, opens the tab host on the blade's tab, and back asks before it exits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WindmillActivityTest {
@@ -54,6 +54,20 @@ public class WindmillActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("北京", helper.getSelectedCity().getName());
+    }
+
+    @Test
+    public void newerVersionOnTheServerPromptsAnUpdate() throws Exception {
+        BackendServer.start();
+        BackendServer.get().store.all("version").get(0).put("latestVersionName", "1.1");
+        Robolectric.buildActivity(WindmillActivity.class).setup();
+        AlertDialog prompt = null;
+        for (int i = 0; i < 100 && prompt == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            prompt = ShadowAlertDialog.getLatestAlertDialog();
+        }
+        assertEquals("有新版本啦，是否要更新？", Shadows.shadowOf(prompt).getMessage().toString());
     }
 
     @Test

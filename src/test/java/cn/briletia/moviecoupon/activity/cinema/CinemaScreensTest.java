@@ -9,8 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import backend.BackendServer;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.util.CinemaSubscriber;
 
@@ -51,6 +54,15 @@ public class CinemaScreensTest {
 		assertTrue(view.isGroupExpanded(1));
 		View row = view.getExpandableListAdapter().getChildView(0, 0, false, null, view);
 		assertEquals(View.VISIBLE, row.findViewById(R.id.cinema_item_tag_lock).getVisibility());
+
+		// pulling the list down shows what the server holds now
+		BackendServer.get().store.find("cinema", "id", 1).put("name", "星光影城新馆");
+		long t = SystemClock.uptimeMillis();
+		list.listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 10, 0));
+		list.listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 100, 600, 0));
+		list.listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
+		CinemaTestSupport.idle();
+		assertEquals("星光影城新馆", ((CinemaListItem) view.getExpandableListAdapter().getChild(0, 0)).getCinema().getName());
 	}
 
 	@Test
