@@ -2,6 +2,8 @@
 // Thrift binary on HTTP POST at /api/<service>, on 127.0.0.1, from an in-memory store (Store)
 // seeded from seed.txt beside this file. Test code only; the tests and the README's start command
 // start it, and it points the app at itself through the system property moviecoupon.api.base.
+// It also serves the images its data names at /img/, each as a plain placeholder file of the app's
+// resources (read from the working directory, the project's root).
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -12,6 +14,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -35,6 +39,9 @@ public class BackendServer implements HttpHandler {
 
 	/** The setting ServiceFactory reads its base URL from. */
 	public static final String API_BASE = "moviecoupon.api.base";
+	/** Where the seed names its images; listen() points them at the server's /img/, which serves IMAGE for each. */
+	static final String IMAGES = "http://img.example/";
+	static final String IMAGE = "src/main/res/drawable/ic_photo_holder.png";
 
 	/** One remote call: works on the store with the decoded args and returns the success value (null for void). */
 	public interface Call<A> {
@@ -83,7 +90,9 @@ public class BackendServer implements HttpHandler {
 	public String listen(int port) throws IOException {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		http.createContext("/api/", this);
+		http.createContext("/img/", this::image);
 		http.start();
+		store.rebase(IMAGES, "http://127.0.0.1:" + http.getAddress().getPort() + "/img/");
 		return baseUrl();
 	}
 
@@ -131,6 +140,15 @@ public class BackendServer implements HttpHandler {
 		exchange.sendResponseHeaders(status, reply.length == 0 ? -1 : reply.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(reply);
+		out.close();
+	}
+
+	private void image(HttpExchange exchange) throws IOException {
+		byte[] png = Files.readAllBytes(Paths.get(IMAGE));
+		exchange.getResponseHeaders().set("Content-Type", "image/png");
+		exchange.sendResponseHeaders(200, png.length);
+		OutputStream out = exchange.getResponseBody();
+		out.write(png);
 		out.close();
 	}
 

@@ -155,6 +155,19 @@ public class Store {
 		return rec;
 	}
 
+	/** Replaces from by to in every value (the seed's image addresses by the running server's). */
+	void rebase(String from, String to) {
+		for (List<Rec> list : recs.values()) {
+			for (Rec r : list) {
+				for (Map.Entry<String, String> e : r.values().entrySet()) {
+					if (e.getValue() != null) {
+						e.setValue(e.getValue().replace(from, to));
+					}
+				}
+			}
+		}
+	}
+
 	int nextId() {
 		return ++counter;
 	}

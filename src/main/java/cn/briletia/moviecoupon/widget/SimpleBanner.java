@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.ViewFlipper;
 
 import cn.briletia.common.widget.AsyncImageView;
+import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.trade.Banner;
 import cn.briletia.moviecoupon.util.UrlRouter;
 
@@ -27,7 +28,8 @@ public class SimpleBanner extends ViewFlipper implements View.OnClickListener {
 		removeAllViews();
 		for (Object o : banners) {
 			Banner banner = (Banner) o;
-			AsyncImageView image = new AsyncImageView(getContext(), null);
+			// a full-size image with its placeholders, as the stills slider shows one
+			AsyncImageView image = (AsyncImageView) View.inflate(getContext(), R.layout.picture_slider_item, null);
 			image.setScaleType(ImageView.ScaleType.FIT_XY);
 			image.setTag(banner);
 			image.setOnClickListener(this);

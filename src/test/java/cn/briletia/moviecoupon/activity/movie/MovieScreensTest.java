@@ -1,16 +1,19 @@
 package cn.briletia.moviecoupon.activity.movie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import backend.Rec;
+import cn.briletia.common.image.ImageCache;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.activity.BottomTabHost;
 import cn.briletia.moviecoupon.activity.cinema.CinemaDetails;
@@ -61,6 +65,12 @@ public class MovieScreensTest {
 		ViewGroup firstRow = (ViewGroup) rows.getChildAt(0);
 		assertEquals("星际远航", text(firstRow.getChildAt(0), R.id.movie_title));
 		assertEquals(View.INVISIBLE, ((ViewGroup) rows.getChildAt(1)).getChildAt(0).getVisibility());
+		// The posters are fetched from the stand-in into the image cache and shown.
+		String poster = BackendServer.get().store.find("movie", "movieId", "101").s("mediumPosterUrl");
+		assertTrue(poster.startsWith(BackendServer.get().baseUrl().replace("/api/", "/img/")));
+		assertNotNull(ImageCache.getInstance().getBitmap(poster));
+		ImageView posterView = (ImageView) firstRow.getChildAt(0).findViewById(R.id.movie_poster);
+		assertTrue(posterView.getDrawable() instanceof BitmapDrawable);
 
 		MovieTabFragment.toggleSmallImageMode(host.getCurrentTab().getCurrentFragment());
 		idle();
