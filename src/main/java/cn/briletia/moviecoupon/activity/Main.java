@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import cn.briletia.common.image.ImageCache;
 import cn.briletia.common.util.NtpTime;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.service.TimingNoticeService;
@@ -21,6 +22,8 @@ public class Main extends Activity implements Runnable {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         NtpTime.init(getApplicationContext());
+        // registers the image cache's folder, so that settings size and clear it from the start
+        ImageCache.getInstance(this);
         startService(new Intent(this, TimingNoticeService.class));
         new Handler().postDelayed(this, SPLASH_MILLIS);
     }
