@@ -10,10 +10,14 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The home screen's four blades, drawn two by two. Tapping blade i (0 to 3) reports state i + 1
- * to the listener. The new-message count shows as a badge on the last blade.
+ * The home screen's four blades, drawn two by two, each named after the tab it opens. Tapping
+ * blade i (0 to 3) reports state i + 1 to the listener. The new-message count shows as a badge on
+ * the blade of the More tab, where the messages are.
  */
 public class WindmillView extends View {
+	/** The tab bar's names of the tabs that states 1 to 4 open (WindmillActivity.onStateChanged). */
+	private static final String[] NAMES = { "影讯", "电影票", "更多", "账户" };
+	private static final int MORE = 2;
 	private Drawable[] drawables;
 	private int newMessage;
 	private OnStateChangedListener listener;
@@ -59,8 +63,15 @@ public class WindmillView extends View {
 				}
 			}
 		}
+		for (int i = 0; i < 4; i++) {
+			Rect r = bladeBounds(i);
+			paint.setColor(0xFFFFFFFF);
+			paint.setTextSize(Math.min(r.width(), r.height()) / 6f);
+			paint.setTextAlign(Paint.Align.CENTER);
+			canvas.drawText(NAMES[i], r.exactCenterX(), r.exactCenterY() + paint.getTextSize() / 3, paint);
+		}
 		if (newMessage > 0) {
-			Rect r = bladeBounds(3);
+			Rect r = bladeBounds(MORE);
 			float radius = Math.min(r.width(), r.height()) / 8f;
 			paint.setColor(0xFFE53935);
 			canvas.drawCircle(r.right - radius * 1.5f, r.top + radius * 1.5f, radius, paint);

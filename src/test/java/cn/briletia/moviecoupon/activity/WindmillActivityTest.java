@@ -7,10 +7,17 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,7 +34,7 @@ import cn.briletia.common.location.LocationHelper;
 
 /**
  * H1: the home screen loads the banners of the city, offers to switch to the located city, opens the
- * tab host on the blade's tab, and back asks before it exits.
+ * tab host on the tab a blade is named for, and back asks before it exits.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WindmillActivityTest {
@@ -57,15 +64,32 @@ public class WindmillActivityTest {
     }
 
     @Test
-    public void bladeOpensTabAndBackAsksToExit() throws Exception {
+    public void bladeNamedForItsTabOpensItAndBackAsksToExit() throws Exception {
         BackendServer.start();
         WindmillActivity home = Robolectric.buildActivity(WindmillActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Each blade's name, and, once the messages are synced, the unread badge on the blade of the
+        // More tab, where the messages are.
+        List<String> drawn = new ArrayList<String>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text + (y < 200 ? " top " : " bottom ") + (x < 200 ? "left" : "right"));
+            }
+        };
+        home.windmillView.layout(0, 0, 400, 400);
+        for (int i = 0; i < 100 && drawn.size() < 5; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            drawn.clear();
+            home.windmillView.draw(canvas);
+        }
+        assertEquals(Arrays.asList("影讯 top left", "电影票 top right", "更多 bottom left", "账户 bottom right"), drawn.subList(0, 4));
+        assertTrue(drawn.get(4).matches("[1-9]\\d* bottom left"));
 
-        home.onStateChanged(2);
+        home.windmillView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 100, 300, 0));
         Intent tab = Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(BottomTabHost.class.getName(), tab.getComponent().getClassName());
-        assertEquals("tag_ticket", tab.getStringExtra("extra_index_tag"));
+        assertEquals("tag_more", tab.getStringExtra("extra_index_tag"));
         assertTrue(tab.getBooleanExtra("extra_show_as_home", false));
 
         home.onBackPressed();
