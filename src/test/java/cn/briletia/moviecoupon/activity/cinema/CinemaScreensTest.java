@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
+import android.text.Spanned;
+import android.text.style.TabStopSpan;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
+import backend.BackendServer;
+import backend.Rec;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.util.CinemaSubscriber;
 
@@ -80,13 +84,31 @@ public class CinemaScreensTest {
 	}
 
 	@Test
-	public void moviesAtTheCinemaShowTheirShowtimes() {
+	public void moviesAtTheCinemaShowTheirShowtimesInColumns() {
+		// Four more shows on the day of S1 make two rows of that day (four times a row).
+		Rec first = BackendServer.get().store.find("show", "showId", "S1");
+		for (int i = 1; i <= 4; i++) {
+			BackendServer.get().store.add(new Rec("show").put("showId", "S1" + i).put("cinema", 1).put("movie", 101)
+					.put("hallId", 11).put("showTime", first.l("showTime") + i * 60000L).put("mode", "2D").put("price", 45));
+		}
 		CinemaDetails details = Robolectric.buildActivity(CinemaDetails.class,
 				new Intent().putExtra("extra_cinema_id", 1)).setup().get();
 		CinemaTestSupport.idle();
 		ListView movies = (ListView) details.findViewById(R.id.movies_list);
 		View row = movies.getAdapter().getView(0, null, movies);
-		assertTrue(((TextView) row.findViewById(R.id.schedules)).getText().toString().matches("(?s).*[今明] 天,\\d\\d:\\d\\d.*"));
+		TextView schedules = (TextView) row.findViewById(R.id.schedules);
+		String text = schedules.getText().toString();
+		assertTrue(text.matches("  [今明] 天\t\\d\\d:\\d\\d[^,]*\n\t\\d\\d:\\d\\d[^,]*"));
+		// Both rows' cells stand at the same tab stops, each stop past the widest cell before it.
+		TabStopSpan[] stops = ((Spanned) schedules.getText()).getSpans(0, text.length(), TabStopSpan.class);
+		assertEquals(4, stops.length);
+		float left = 0;
+		for (int j = 0; j < stops.length; j++) {
+			for (String line : text.split("\n")) {
+				assertTrue(left + schedules.getPaint().measureText(line.split("\t", -1)[j]) < stops[j].getTabStop());
+			}
+			left = stops[j].getTabStop();
+		}
 	}
 
 	@Test
