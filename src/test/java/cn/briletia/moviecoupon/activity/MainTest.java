@@ -24,7 +24,7 @@ public class MainTest {
         System.setProperty("moviecoupon.ntp.host", "127.0.0.1");
         Main main = Robolectric.buildActivity(Main.class).setup().get();
         ViewGroup content = (ViewGroup) main.findViewById(android.R.id.content);
-        assertEquals("Movie Coupon", ((TextView) content.getChildAt(0)).getText().toString());
+        assertEquals("示例票务", ((TextView) content.getChildAt(0)).getText().toString());
         assertEquals("cn.briletia.moviecoupon.service.TimingNoticeService",
                 Shadows.shadowOf(main).getNextStartedService().getComponent().getClassName());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);

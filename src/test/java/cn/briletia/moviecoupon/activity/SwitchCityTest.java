@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,7 @@ import cn.briletia.common.location.ICity;
 import cn.briletia.common.location.LocationHelper;
 import cn.briletia.moviecoupon.R;
 
-/** H5: typing filters the cities by pinyin; a pick selects the city and tells the app. */
+/** H5: typing filters the cities by pinyin under a title shown even with no match; a pick selects the city and tells the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SwitchCityTest {
 
@@ -30,6 +32,9 @@ public class SwitchCityTest {
 
         input.setText("zzzz");
         assertEquals(0, list.getAdapter().getCount());
+        TextView title = (TextView) picker.findViewById(R.id.hint);
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertEquals("搜索结果", title.getText().toString());
 
         input.setText("shangh");
         assertEquals(1, list.getAdapter().getCount());
