@@ -10,9 +10,14 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.Scroller;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A list laid out left to right that scrolls and flings sideways. Only the items in view are
- * children; leftViewIndex is the adapter position just left of the first child.
+ * children; leftViewIndex is the adapter position just left of the first child. The adapter makes
+ * each item's view once per data change, so that a view that lays itself out again (an image
+ * that has loaded) is not made, and its image loaded, anew.
  */
 public class HorizontalListView extends AdapterView<ListAdapter> {
 	AdapterView.OnItemClickListener onItemClickListener;
@@ -24,16 +29,19 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 	private int currentX;
 	private int maxX = Integer.MAX_VALUE;
 	private final Scroller scroller;
+	private final List<View> views = new ArrayList<View>();
 	private final GestureDetector gestureDetector;
 	private final DataSetObserver observer = new DataSetObserver() {
 		@Override
 		public void onChanged() {
+			views.clear();
 			requestLayout();
 		}
 
 		@Override
 		public void onInvalidated() {
 			currentX = scrollOffsetX = 0;
+			views.clear();
 			maxX = Integer.MAX_VALUE;
 			requestLayout();
 		}
@@ -99,7 +107,9 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
 		int x = 0;
 		leftViewIndex = -1;
 		for (int i = 0; i < adapter.getCount(); i++) {
-			View child = adapter.getView(i, null, this);
+			if (i == views.size())
+				views.add(adapter.getView(i, null, this));
+			View child = views.get(i);
 			LayoutParams params = child.getLayoutParams();
 			if (params == null)
 				params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
