@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.BackendServer;
 import cn.briletia.common.location.LocationHelper;
+import cn.briletia.moviecoupon.util.AccountManager;
 
 /**
  * H1: the home screen loads the banners of the city, offers to switch to the located city, opens the
@@ -66,6 +67,9 @@ public class WindmillActivityTest {
     @Test
     public void bladeNamedForItsTabOpensItAndBackAsksToExit() throws Exception {
         BackendServer.start();
+        // a login left in memory by an earlier test would not match this fresh backend's sessions
+        AccountManager.getInstance().logout(RuntimeEnvironment.getApplication());
+        AccountManager.getInstance().clearSession(RuntimeEnvironment.getApplication());
         WindmillActivity home = Robolectric.buildActivity(WindmillActivity.class).setup().get();
         // Each blade's name, and, once the messages are synced, the unread badge on the blade of the
         // More tab, where the messages are.
