@@ -16,13 +16,15 @@ public class TabAnimations {
 	
 	/**
 	 * Measures at the current width with an unspecified height, then animates from the current
-	 * height to the measured content height.
+	 * height to the measured content height. A view not laid out yet has no width: it is measured
+	 * at its natural width and keeps the width its layout params give.
 	 */
 	public static void animateToMeasuredHeight(View view) {
-		view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), 0);
+		int width = view.getWidth() == 0 ? view.getLayoutParams().width : view.getWidth();
+		view.measure(view.getWidth() == 0 ? 0 : View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), 0);
 		int targetHeight = view.getMeasuredHeight();
 		
-	    Animation animation = new SizeAnimation(view, view.getWidth(), view.getHeight(), view.getWidth(), targetHeight);
+	    Animation animation = new SizeAnimation(view, width, view.getHeight(), width, targetHeight);
 	    view.startAnimation(animation);
 	}
 	

@@ -120,6 +120,15 @@ public class CinemaScreensTest {
 			}
 			left = stops[j].getTabStop();
 		}
+		// The first row opens before its first layout, and its showtimes still get the row's width.
+		Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+		for (int i = 0; i < 10; i++) {
+			movies.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+			movies.layout(0, 0, 480, 800);
+			movies.draw(canvas);
+			ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+		}
+		assertTrue(movies.getChildAt(0).findViewById(R.id.schedules).getWidth() > 400);
 	}
 
 	@Test
