@@ -41,6 +41,8 @@ public class BackendServer implements HttpHandler {
 	public static final String API_BASE = "moviecoupon.api.base";
 	/** Where the seed names its images; listen() points them at the server's /img/, which serves IMAGE for each. */
 	static final String IMAGES = "http://img.example/";
+	/** Where the seed names the server's own pages (the web seat picker's); listen() points them at the server. */
+	static final String OWN = "http://backend.example/";
 	static final String IMAGE = "src/main/res/drawable/ic_photo_holder.png";
 
 	/** One remote call: works on the store with the decoded args and returns the success value (null for void). */
@@ -93,6 +95,7 @@ public class BackendServer implements HttpHandler {
 		http.createContext("/img/", this::image);
 		http.start();
 		store.rebase(IMAGES, "http://127.0.0.1:" + http.getAddress().getPort() + "/img/");
+		store.rebase(OWN, "http://127.0.0.1:" + http.getAddress().getPort() + "/");
 		return baseUrl();
 	}
 

@@ -124,12 +124,6 @@ class CinemaCalls {
 				for (Rec show : c.shows(String.valueOf(a.cinemaId), a.movieId)) {
 					LockSeatShow s = BackendServer.fill(new LockSeatShow(), show);
 					BackendServer.put(s, "hallName", store.find("hall", "id", show.s("hallId")).s("name"));
-					if (s.lockseatUrl != null) {
-						// the seed gives the web seat picker's paths at this server
-						String root = server.baseUrl().replace("/api/", "");
-						s.lockseatUrl = root + s.lockseatUrl;
-						s.backUrl = root + s.backUrl;
-					}
 					list.add(s);
 				}
 			}
