@@ -208,10 +208,10 @@ public class LockSeatPick$SeatLayout$SeatLocal extends View implements GestureDe
         if (offsetY > contentHeight - seatsH) {
             offsetY = contentHeight - seatsH;
         }
-        // The first and last indices are inclusive. The last index can reach the count, so it is
-        // clamped below.
-        firstColumn = (int) (offsetX / cellWidth);
-        firstRow = (int) (offsetY / cellHeight);
+        // The first and last indices are inclusive. Both ends are clamped: the first index falls
+        // below 0 when the content is smaller than the screen, the last can reach the count.
+        firstColumn = Math.max(0, (int) (offsetX / cellWidth));
+        firstRow = Math.max(0, (int) (offsetY / cellHeight));
         lastColumn = (int) ((offsetX + seatsW) / cellWidth);
         lastRow = (int) ((offsetY + seatsH) / cellHeight);
         

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -140,6 +141,20 @@ public class LockSeatFlowTest {
 		CinemaTestSupport.idle();
 		LockSeatShow show = (LockSeatShow) intent.getSerializableExtra("extra_show");
 		assertEquals("3:3|3:4", BackendServer.get().store.find("order", "showId", show.getShowId()).s("selectedSeats"));
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "w480dp-h800dp")
+	public void hallSmallerThanTheSeatViewDrawsAgainstTheLabels() {
+		LockSeatPick pick = pick(seatPickIntent(1, 0));
+		View seats = pick.findViewById(android.R.id.text2);
+		Bitmap drawn = Bitmap.createBitmap(seats.getWidth(), seats.getHeight(), Bitmap.Config.ARGB_8888);
+		seats.draw(new Canvas(drawn));
+		// 480x574 px of view over a 400x240 px hall: 3排6 is drawn free (green) at the right and bottom.
+		assertEquals(0xFF43A047, drawn.getPixel(320, 414));
+		tap(seats, 320, 414);
+		assertEquals("3排6", ((TextView) pick.findViewById(R.id.tv_seat_pick_selected_info)).getText().toString());
 	}
 
 	@Test
