@@ -35,7 +35,7 @@ public class UrlParams extends ArrayList
         for(Iterator iterator = iterator(); iterator.hasNext();)
         {
             NameValuePair namevaluepair = (NameValuePair)iterator.next();
-            if(((Boolean)flags.get(namevaluepair.getName())).booleanValue() && !includeFlagged)
+            if(Boolean.TRUE.equals(flags.get(namevaluepair.getName())) && !includeFlagged)
                 continue;
             // Names and values are written as given, so callers must pass them already encoded.
             stringbuffer.append(namevaluepair.getName() + "=" + namevaluepair.getValue() + "&");
