@@ -109,8 +109,11 @@ public class ImageCache {
 					File file = fileOf(url);
 					if (file != null) {
 						OutputStream out = new FileOutputStream(file);
-						out.write(data);
-						out.close();
+						try {
+							out.write(data);
+						} finally {
+							out.close();
+						}
 					}
 				}
 				return bitmap;
