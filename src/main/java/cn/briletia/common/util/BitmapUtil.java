@@ -24,15 +24,31 @@ public class BitmapUtil
     public static SampledBitmap decodeFile(Context context, File file, int i, android.graphics.BitmapFactory.Options options)
     {
         SampledBitmap sampledbitmap;
+        FileInputStream fileinputstream = null;
         try
         {
             // A missing file gives null rather than an exception.
-            sampledbitmap = decodeStream(context, new FileInputStream(file), i, options);
+            fileinputstream = new FileInputStream(file);
+            sampledbitmap = decodeStream(context, fileinputstream, i, options);
         }
         catch(FileNotFoundException filenotfoundexception)
         {
             Log.e("BitmapUtils", "", filenotfoundexception);
             return null;
+        }
+        finally
+        {
+            if(fileinputstream != null)
+            {
+                try
+                {
+                    fileinputstream.close();
+                }
+                catch(IOException ioexception)
+                {
+                    Log.e("BitmapUtils", "", ioexception);
+                }
+            }
         }
         return sampledbitmap;
     }
