@@ -83,9 +83,10 @@ public class NtpTime
     final long queryNtpOffset()
     {
         long l;
+        DatagramSocket datagramsocket = null;
         try
         {
-            DatagramSocket datagramsocket = new DatagramSocket();
+            datagramsocket = new DatagramSocket();
             datagramsocket.setSoTimeout(20000);
             InetAddress inetaddress = InetAddress.getByName(System.getProperty("moviecoupon.ntp.host", "asia.pool.ntp.org"));
             byte buffer[] = (new NtpMessage()).toByteArray();
@@ -109,6 +110,11 @@ public class NtpTime
         {
             Log.w("NTPTime", "Error in getting ntp time", ioexception);
             l = 0L;
+        }
+        finally
+        {
+            if(datagramsocket != null)
+                datagramsocket.close();
         }
         return l;
     }
