@@ -40,8 +40,12 @@ public abstract class SingleFragmentActivity extends BaseFragmentActivity
             bundle1.putString("extra_title", s);
             bundle1.putBoolean("extra_show_as_back", true);
         }
-        fragment = (BaseFragment)Fragment.instantiate(this, getFragmentClass().getName(), bundle1);
-        transaction.add(0x7f0a0127, fragment);
+        fragment = (BaseFragment)getSupportFragmentManager().findFragmentById(0x7f0a0127);
+        if (fragment == null)
+        {
+            fragment = (BaseFragment)Fragment.instantiate(this, getFragmentClass().getName(), bundle1);
+            transaction.add(0x7f0a0127, fragment);
+        }
         transaction.commit();
     }
 

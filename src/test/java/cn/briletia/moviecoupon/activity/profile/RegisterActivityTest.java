@@ -6,12 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.briletia.moviecoupon.R;
@@ -44,5 +46,13 @@ public class RegisterActivityTest {
 		assertTrue(screen.isFinishing());
 		assertEquals(Activity.RESULT_OK, Shadows.shadowOf(screen).getResultCode());
 		assertEquals("13900000009", AccountManager.getInstance().getCredentialToken(screen));
+	}
+
+	@Test
+	public void recreatedScreenKeepsOneForm() throws Exception {
+		start();
+		ActivityController<RegisterActivity> controller = Robolectric.buildActivity(RegisterActivity.class).setup();
+		controller.recreate();
+		assertEquals(1, ((ViewGroup) controller.get().findViewById(R.id.fragment_container)).getChildCount());
 	}
 }
