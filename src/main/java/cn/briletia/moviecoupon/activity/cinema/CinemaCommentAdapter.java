@@ -22,14 +22,12 @@ class CinemaCommentAdapter extends BaseAdapter {
 	final CinemaComments cinemaComments;
 	private Context context;
 	private List items;
-	private boolean striped;
 
 	public CinemaCommentAdapter(CinemaComments cinemaComments, Context context, List items) {
 		super();
 		this.cinemaComments = cinemaComments;
 		this.context = context;
 		this.items = items;
-		this.striped = true;
 	}
 
 	/**
@@ -84,13 +82,11 @@ class CinemaCommentAdapter extends BaseAdapter {
 		// The creation time is read as epoch milliseconds.
 		commentTimeLView.setText("发布时间:" + DateUtils2.timeFormat.format(new Date(c.getCreateTime())));
 
-		if (striped) {
+		if (position % 2 == 0) {
 			convertView.setBackgroundResource(R.drawable.dark_tilting_item_background);
 		} else {
 			convertView.setBackgroundResource(R.drawable.tilting_item_background);
 		}
-
-		striped = !striped;
 
 		return convertView;
 	}
