@@ -168,7 +168,7 @@ class CinemaOverlay extends q implements Drawable.Callback, View.OnClickListener
         if (point.x + markerWidth / 2 < 0
                 || point.x - markerWidth / 2 > canvas.getWidth()
                 || point.y + markerHeight < 0
-                || point.y > canvas.getHeight()) {
+                || point.y - markerHeight > canvas.getHeight()) {
             // item is out of screen
             return;
         }
