@@ -14,7 +14,9 @@ class ShowTimeComparator implements Comparator {
 		this.schedule = schedule;
 	}
 	public int compareByTime(LockSeatShow o1, LockSeatShow o2) {
-		return (int) (o1.getShowTime() - o2.getShowTime());
+		long t1 = o1.getShowTime();
+		long t2 = o2.getShowTime();
+		return t1 < t2 ? -1 : (t1 == t2 ? 0 : 1);
 	}
 	@Override
 	public int compare(Object object1, Object object2) {
