@@ -65,6 +65,8 @@ public class MovieItemView extends RelativeLayout {
         if (movie.getTimeType() == ShowTiming.Later) {
             rating.setVisibility(GONE);
             scoreText.setText(movie.getReleaseTime() + "上映");
+        } else {
+            rating.setVisibility(VISIBLE);
         }
     }
 
