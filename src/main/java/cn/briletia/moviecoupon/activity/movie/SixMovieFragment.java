@@ -75,7 +75,7 @@ public class SixMovieFragment extends BaseFragment {
 			// Cells past the end of the list are hidden with INVISIBLE rather than GONE, so the
 			// other cells keep their width. With startIndex 6 and 8 movies, two cells show and
 			// four are hidden.
-			if (absoluteIndex < movies.size() ) {
+			if (movies != null && absoluteIndex < movies.size() ) {
 				BasicMovie movie = (BasicMovie) movies.get(absoluteIndex);
 				view.setBasicMovie(movie);
 				view.setOnClickListener(new MovieClickListener(this, movie));
