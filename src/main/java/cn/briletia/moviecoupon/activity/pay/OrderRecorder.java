@@ -237,7 +237,8 @@ public class OrderRecorder {
           sb.append(n).append("选座票");
 
           LockSeatMovie seat = getFirstTicket();
-          sb.append("\n").append(seat.getMovieName());
+          if (seat != null)
+            sb.append("\n").append(seat.getMovieName());
           SimpleDateFormat fmt = (SimpleDateFormat) DateUtils2.dateMinuteFormat
                   .clone();
           fmt.setTimeZone(DateUtils2.getGmt8Zone());
