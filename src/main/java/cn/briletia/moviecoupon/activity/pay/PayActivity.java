@@ -77,6 +77,9 @@ public class PayActivity extends Activity {
 			Method lp = clazz.getMethod("LaunchPlugin", Activity.class, Bundle.class);
 			lp.invoke(null, this, data);
 		} catch (Exception exception) {
+			Log.e("PayActivity", "", exception);
+			ToastUtil.makeText(this, "调用安全支付服务失败").show();
+			finish();
 		}
 	}
 
