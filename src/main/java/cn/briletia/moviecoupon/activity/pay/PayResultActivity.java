@@ -108,7 +108,7 @@ public class PayResultActivity extends BaseLayoutActivity {
 		priceView.setText(String.valueOf(orderInfo.getAmount()));
 		countView.setText(String.valueOf(orderInfo.count));
 		totalView.setText(String.valueOf(orderInfo.getTotalPrice()));
-		bookingIdEdit.setText(orderInfo.filmId);
+		bookingIdEdit.setText(orderInfo.getOrderId());
 		descriptionView.setText(orderInfo.buildDescription());
 		cinemaView.setText(orderInfo.getVenueName());
 		payTypeView.setText(orderInfo.getPayTypeName());

@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +37,7 @@ public class PayActivityTest {
 		PayTestSupport.idle();
 		assertEquals("支付失败", screen.getLoadingView().getTitleText().getText().toString());
 		assertEquals(android.view.View.GONE, screen.recordsButton.getVisibility());
+		assertEquals(result.getStringExtra("extra_order_id"), ((TextView) screen.findViewById(R.id.order_id)).getText().toString());
 	}
 
 	@Test
