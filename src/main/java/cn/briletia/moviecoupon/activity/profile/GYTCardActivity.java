@@ -51,8 +51,8 @@ public class GYTCardActivity extends SimpleActivity {
         String unitName = gytCard.getUnitName() != null ? gytCard.getUnitName() : "";
 
         cardImage.setImageUrlAndLoad(gytCard.getCardImgUrl());
-        cardNameText.setText(gytCard.getCardId());
-        cardCodeText.setText(gytCard.getCardName());
+        cardNameText.setText(gytCard.getCardName());
+        cardCodeText.setText(gytCard.getCardId());
 
         CharSequence text = String.format("%.0f%s", gytCard.getBalance(), unitName);
         // %.0f rounds, so 12.6 prints as "13". With unit "pt", "13pt" highlights 0..2, only the

@@ -53,6 +53,7 @@ public class GYTLoginActivityTest {
 		idle();
 		Intent cardIntent = Shadows.shadowOf(screen).getNextStartedActivity();
 		GYTCardActivity card = Robolectric.buildActivity(GYTCardActivity.class, cardIntent).setup().get();
+		assertEquals("8800001", ((TextView) card.findViewById(R.id.card_number)).getText().toString());
 		assertEquals("10点", ((TextView) card.findViewById(R.id.gyt_balance)).getText().toString());
 		assertEquals("2点", ((TextView) card.findViewById(R.id.gyt_total_cost)).getText().toString());
 		assertTrue(card.findViewById(R.id.brsubmitbutton).isEnabled());
