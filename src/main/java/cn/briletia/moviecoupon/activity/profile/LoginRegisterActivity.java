@@ -52,7 +52,9 @@ public class LoginRegisterActivity extends BaseFragmentActivity implements Compo
         if (tag == registerFragmentTag)
             arguments.putInt("extra_layout", R.layout.selfloginactivity_untitled1);
         // Intent extras are copied after extra_layout, so an extra with that key overrides it.
-        arguments.putAll(getIntent().getExtras());
+        Bundle extras = getIntent().getExtras();
+        if (extras != null)
+            arguments.putAll(extras);
         return arguments;
     }
 
