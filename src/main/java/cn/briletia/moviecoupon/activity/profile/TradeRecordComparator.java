@@ -20,7 +20,7 @@ class TradeRecordComparator implements Comparator {
 		String _thisTime = _this.getPurchaseDate();
 		String anotherTime = another.getPurchaseDate();
 		if (_thisTime == null)
-			return 1;
+			return anotherTime == null ? 0 : 1;
 		else if (anotherTime == null)
 			return -1;
 		int return1 = _thisTime.compareTo(anotherTime);
