@@ -24,6 +24,7 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 	private TradeRecordAdapter2 adapter;
 	private View emptyView;
 	private TradeRecordLoadTask loadTask;
+	private Cursor recordCursor;
 
 	private boolean forceRefresh;
 	private int cinemaId;
@@ -56,6 +57,10 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 		Cursor cursor = recordStore.queryRecent();
 		adapter = new TradeRecordAdapter2(this, this, cursor);
 		listView.setAdapter(adapter);
+		if (recordCursor != null) {
+			recordCursor.close();
+		}
+		recordCursor = cursor;
 		// Needs the adapter set first, because updateEmptyState reads its count.
 		updateEmptyState();
 	}
@@ -112,6 +117,10 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 	@Override
 	protected void onDestroy() {
 		// Closed before super.onDestroy; the store is not used after this.
+		if (recordCursor != null) {
+			recordCursor.close();
+			recordCursor = null;
+		}
 		recordStore.closeDatabase();
 		super.onDestroy();
 	}
