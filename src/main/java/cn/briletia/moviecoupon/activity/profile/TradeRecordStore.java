@@ -70,6 +70,8 @@ public class TradeRecordStore extends BaseTable {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToNext();
             result = parseTicket(cursor);
+        }
+        if (cursor != null) {
             cursor.close();
         }
         return result;
