@@ -89,9 +89,9 @@ public class PriceBadgeDrawable extends Drawable implements Animatable {
 	private void updateFade() {
 		if(running) {
 			if (alpha < 255) {
-				// Each frame adds 255 × elapsed/500 ms to the running alpha. After 100 ms, for
-				// example, a frame adds 51. The total can pass 255, and draw clamps it.
-				alpha = (int) (alpha + (255.0f * (SystemClock.uptimeMillis()-startTime) / fadeDuration));
+				// Alpha is 255 × elapsed/500 ms since start. After 100 ms, for example, it is 51.
+				// The value can pass 255, and draw clamps it.
+				alpha = (int) (255.0f * (SystemClock.uptimeMillis()-startTime) / fadeDuration);
 				invalidateSelf();
 			} else {
 				// Scaling waits on this, since updateScale requires alpha of at least 255.
