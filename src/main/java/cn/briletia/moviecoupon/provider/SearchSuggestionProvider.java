@@ -61,7 +61,7 @@ public class SearchSuggestionProvider extends SearchRecentSuggestionsProvider {
 		return pinyin;
 	}
 
-	private Cursor searchCinemas(String parQuery) {
+	private synchronized Cursor searchCinemas(String parQuery) {
 		MatrixCursor oResult = new MatrixCursor(new String[] { "_id", "suggest_text_1", "suggest_intent_query" });
 		// Leading whitespace yields an empty first word. Every name starts with "", so each
 		// candidate then gains 6 for that word.
