@@ -48,8 +48,8 @@ public class TimingNoticeService extends Service {
 	}
 
 	/**
-	 * cal is the time of the last run. A run on an earlier day, or no recorded run, uses window
-	 * (10,14) of today.
+	 * cal is the time of the last run. A run on an earlier day, or no recorded run, uses the first
+	 * window of today that is not over, or window (10,14) of tomorrow.
 	 */
 	private Date nextTimeFrom(Calendar cal) {
 		Calendar currentCal = GregorianCalendar.getInstance();
@@ -72,6 +72,13 @@ public class TimingNoticeService extends Service {
 			currentCal.add(Calendar.DAY_OF_YEAR, 1);
 			return randomTimeInWindow(currentCal, (Pair)timeWindows.get(0));
 		} else {
+			int nowHour = currentCal.get(Calendar.HOUR_OF_DAY);
+			for (int w = 0; w < timeWindows.size(); w++) {
+				Pair pair = (Pair)timeWindows.get(w);
+				if (nowHour < ((Integer)pair.second).intValue())
+					return randomTimeInWindow(currentCal, pair);
+			}
+			currentCal.add(Calendar.DAY_OF_YEAR, 1);
 			return randomTimeInWindow(currentCal, (Pair)timeWindows.get(0));
 		}
 	}
