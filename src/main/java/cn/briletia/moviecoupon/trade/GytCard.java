@@ -795,12 +795,12 @@ public class GytCard implements b_2, Serializable, Cloneable {
     }
     if (isSetPasswordPlain()) {
       if (!first) sb.append(", ");
-      // Uses the wire name password_plain and prints the value as it is held.
+      // Uses the wire name password_plain and prints a mask in place of the value.
       sb.append("password_plain:");
       if (this.passwordPlain == null) {
         sb.append("null");
       } else {
-        sb.append(this.passwordPlain);
+        sb.append("***");
       }
       first = false;
     }
