@@ -39,4 +39,8 @@ public enum QueryBannersArgsField implements a.a.c.f {
 	public String getName() {
 		return this.fieldName;
 	}
+
+	public String getFieldName() {
+		return this.fieldName;
+	}
 }
