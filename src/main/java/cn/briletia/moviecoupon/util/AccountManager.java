@@ -170,7 +170,7 @@ public class AccountManager {
 
 	/**
 	 * On SessionExpiredException a new session is fetched and the request, rebuilt with it, is retried once. A
-	 * second expiry is only logged, and nothing is saved. A successful login stores the returned
+	 * second expiry is logged and thrown as a.a.c.e, and nothing is saved. A successful login stores the returned
 	 * session inside the credentials, where it is later needed to decrypt the password.
 	 */
 	public synchronized void login(Context context, String username, String pwd)
@@ -191,6 +191,7 @@ public class AccountManager {
 				} catch (SessionExpiredException e2) {
 					// give up
 					Log.e("SessionHolder", "Session expired at second time.", e);
+					throw new a.a.c.e("Session expired at second time.", e2);
 				}
 			}
 		} finally {
