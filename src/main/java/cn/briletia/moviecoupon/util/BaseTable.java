@@ -22,6 +22,7 @@ public abstract class BaseTable {
 		SQLiteStatement sql = dbHelper.getWritableDatabase().compileStatement(
 				"delete from " + getTableName());
 		sql.execute();
+		sql.close();
 	}
 	
 	public int countRows() {
