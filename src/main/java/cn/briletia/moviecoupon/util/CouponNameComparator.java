@@ -6,7 +6,7 @@ import cn.briletia.moviecoupon.lockseat.BasicCinema;
 import java.util.Comparator;
 
 /**
- * Orders by name ignoring case and breaks ties by distance from the given location. If the first
+ * Orders by name ignoring case and breaks ties by distance from the given location. If either
  * name is null, distance decides.
  */
 final class CouponNameComparator implements Comparator<BasicCinema> {
@@ -19,7 +19,7 @@ final class CouponNameComparator implements Comparator<BasicCinema> {
 	@Override
 	public int compare(BasicCinema obj1, BasicCinema obj2) {
 		int compare = 0;
-		if (obj1.getName() != null
+		if (obj1.getName() != null && obj2.getName() != null
 				&& !obj1.getName().equalsIgnoreCase(
 						obj2.getName())) {
 			compare = obj1.getName().compareToIgnoreCase(
