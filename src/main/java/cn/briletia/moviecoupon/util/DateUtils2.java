@@ -114,8 +114,8 @@ public class DateUtils2 {
 	}
 
 	/**
-	 * Subtracts day-of-year numbers in the given zone, so a target of Mar 2 00:30 and a base of
-	 * Mar 1 23:30 give 1.
+	 * Counts calendar days between the two dates in the given zone, so a target of Mar 2 00:30
+	 * and a base of Mar 1 23:30 give 1.
 	 */
 	public static int dayDifference(long target, long base, TimeZone tz) {
 		Calendar c1 = Calendar.getInstance(tz);
@@ -123,7 +123,13 @@ public class DateUtils2 {
 
 		Calendar c2 = Calendar.getInstance(tz);
 		c2.setTimeInMillis(base);
-		return c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
+		for (Calendar c : new Calendar[] { c1, c2 }) {
+			c.set(Calendar.HOUR_OF_DAY, 0);
+			c.set(Calendar.MINUTE, 0);
+			c.set(Calendar.SECOND, 0);
+			c.set(Calendar.MILLISECOND, 0);
+		}
+		return (int) Math.round((c1.getTimeInMillis() - c2.getTimeInMillis()) / 86400000.0);
 	}
 
 	/**

@@ -35,13 +35,7 @@ class CalendarAdapter extends BaseAdapter {
 		// Today comes from NtpTime rather than the device clock.
 		Calendar today = Calendar.getInstance(LockSeatSchedule.getChinaTimeZone());
 		today.setTimeInMillis(NtpTime.currentTime());
-		// The -1 default matches no case, so a date in a different calendar year never gets a
-		// prefix.
-		int delta = -1;
-		
-		if (cal.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
-			delta = DateUtils2.dayDifference(cal.getTimeInMillis(), today.getTimeInMillis(), LockSeatSchedule.getChinaTimeZone());
-		}
+		int delta = DateUtils2.dayDifference(cal.getTimeInMillis(), today.getTimeInMillis(), LockSeatSchedule.getChinaTimeZone());
 		
 		// The day is formatted in the China time zone too, so the label matches the prefix.
 		SimpleDateFormat chinaFormat = (SimpleDateFormat) dateFormat.clone();
