@@ -138,4 +138,14 @@ public class ForwardingList<E> implements List<E> {
 		return delegate.toArray(array);
 	}
 
+	@Override
+	public boolean equals(Object object) {
+		return object == this || delegate.equals(object);
+	}
+
+	@Override
+	public int hashCode() {
+		return delegate.hashCode();
+	}
+
 }
