@@ -3,6 +3,7 @@ package cn.briletia.moviecoupon.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.LinearLayout;
 
 import cn.briletia.moviecoupon.Styleable;
@@ -65,7 +66,7 @@ public class DotTextViewGroup extends LinearLayout {
 			if (textAppearanceId > 0)
 				textView.setTextAppearance(getContext(), textAppearanceId);
 			if (textSize > 0)
-				textView.setTextSize(textSize);
+				textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 			if (textColor != 0)
 				textView.setTextColor(textColor);
 			// Padding is split evenly, e.g. 10px gives 5px above and 5px below each row.
