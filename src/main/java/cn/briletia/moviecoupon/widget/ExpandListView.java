@@ -32,10 +32,13 @@ public class ExpandListView extends ListView {
 
 			int totalHeight = 0;
 			View view = null;
+			int viewType = -1;
 			int count = getAdapter().getCount();
 			for (int i = 0; i < count; i++) {
-				// One view is reused across rows, only for measuring.
-				view = getAdapter().getView(i, view, this);
+				// One view is reused across consecutive rows of the same type, only for measuring.
+				int type = getAdapter().getItemViewType(i);
+				view = getAdapter().getView(i, type >= 0 && type == viewType ? view : null, this);
+				viewType = type;
 				if (view.getLayoutParams() == null) {
 					view.setLayoutParams(new AbsListView.LayoutParams(
 							ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, 0));
