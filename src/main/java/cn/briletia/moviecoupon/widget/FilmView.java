@@ -163,6 +163,7 @@ public class FilmView extends View {
 
 	@Override
 	public void draw(Canvas canvas) {
+		super.draw(canvas);
 		long time = SystemClock.uptimeMillis();
 		// Position within the current period, 0 up to just under 1; uptime 2500 with a 1000ms
 		// period gives 0.5.
