@@ -43,7 +43,7 @@ public class FitTextView extends TextView {
 		// widths, 1 line gives 0.9.
 		l = l > 1 ? l - 0.3f : l - 0.1f;
 
-		int width = getWidth();
+		int width = getWidth() - getPaddingLeft() - getPaddingRight();
 		String s = text != null ? text.toString() : "";
 		// All lines are measured as one run of width times l pixels.
 		int count = getPaint().breakText(s, true, width * l, null);
