@@ -23,6 +23,7 @@ public class FixedAspectView extends ViewGroup {
 		TypedArray ta = context.obtainStyledAttributes(attrs, Styleable.FixedAspectView, 0, 0);
 		// Ratio is height over width; an unset attribute gives 1, replacing the 1.5 default.
 		aspectRatio = ta.getFloat(0, 1);
+		ta.recycle();
 	}
 
 	private View getSingleChild() {
