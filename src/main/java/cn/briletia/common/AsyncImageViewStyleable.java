@@ -1,4 +1,5 @@
 package cn.briletia.common;
+import cn.briletia.moviecoupon.R;
 
 /**
  * build automatically, not need create or change it.
@@ -11,7 +12,7 @@ public final class AsyncImageViewStyleable {
 	}
 
 	public static final int[] AsyncImageView = {
-		0x7f01000d, 0x7f01000e, 0x7f01000f, 0x7f010010, 0x7f010011, 0x7f010012
+		R.attr.imageLayout, R.attr.loadingBackground, R.attr.loadFailedDrawable, R.attr.imageUrl, R.attr.scaleType, R.attr.progressStyle
 	};
 
 

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import cn.briletia.moviecoupon.logging.ServerLogManager;
 import cn.briletia.moviecoupon.widget.LoadingView;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Embeds the activity named by getActivityClass in this fragment through a LocalActivityManager,
@@ -142,7 +143,7 @@ public abstract class ActivityHostFragment extends Fragment
     public boolean onOptionsItemSelected(MenuItem menuitem)
     {
         // Either of these two items acts as back on the host. The super result is still returned.
-        if (menuitem.getItemId() == 0x7f0a04be || menuitem.getItemId() == 0x7f0a04bf)
+        if (menuitem.getItemId() == R.id.home || menuitem.getItemId() == R.id.action_back)
         {
             hostActivity.onBackPressed();
         }

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import cn.briletia.moviecoupon.lockseat.BasicCinema;
 
 import java.util.List;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Adapter over BasicCinema items. Binding is shared with the cinema package's adapter.
@@ -46,7 +47,7 @@ public class CinemaListAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewgroup) {
         // Inflates only when no recycled view is offered. Every view is rebound.
         if (view == null)
-            view = inflater.inflate(0x7f030050, null);
+            view = inflater.inflate(R.layout.search_cinema_item, null);
         cn.briletia.moviecoupon.activity.cinema.CinemaListAdapter.bindCinemaView(context, view,
                 (BasicCinema) items.get(i));
         return view;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import cn.briletia.common.location.City;
 
 import java.util.List;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Adapter that shows each City as one row; every list element must be a City.
@@ -52,12 +53,12 @@ public class CityListAdapter
         View view1 = view;
         if (view == null) {
             // Inflate a row only when there is no recycled view to reuse.
-            view1 = activity.getLayoutInflater().inflate(0x7f030055, null);
+            view1 = activity.getLayoutInflater().inflate(R.layout.city_list_item, null);
         }
         City city = (City) cities.get(i);
         // The city is kept on the row under a keyed tag; readers must use the same key.
         view1.setTag(0x33333334, city);
-        ((TextView) view1.findViewById(0x7f0a01b6)).setText((new StringBuilder()).append(city.getName()).append("(").append(city.getDetail()).append(")").toString());
+        ((TextView) view1.findViewById(R.id.item_name)).setText((new StringBuilder()).append(city.getName()).append("(").append(city.getDetail()).append(")").toString());
         return view1;
     }
 }

@@ -10,6 +10,7 @@ import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.moviecoupon.util.DateUtils2;
 
 import java.util.List;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Grid of thumbnails over a list of PictureInfo.
@@ -52,13 +53,13 @@ class PictureGridAdapter extends BaseAdapter {
         if (view == null) {
             view = ((LayoutInflater) context
                     .getSystemService("layout_inflater")).inflate(
-                    0x7f030039, null);
+                    R.layout.picture_grid_item, null);
             // The background is set once at inflation, and recycled views keep it.
-            view.setBackgroundResource(0x7f020144);
+            view.setBackgroundResource(R.drawable.list_selector_background);
         }
         // The image is reloaded on every bind, since a recycled cell may have shown another
         // picture.
-        DateUtils2.loadImage((AsyncImageView) view.findViewById(0x7f0a0176),
+        DateUtils2.loadImage((AsyncImageView) view.findViewById(R.id.picture_image),
                 getPicture(i).getThumbUrl());
         return view;
     }

@@ -9,6 +9,7 @@ import cn.briletia.common.widget.AsyncImageView;
 import cn.briletia.moviecoupon.util.DateUtils2;
 
 import java.util.List;
+import cn.briletia.moviecoupon.R;
 
 /**
  * One full-size page per PictureInfo, falling back to the thumbnail url.
@@ -45,7 +46,7 @@ class PictureSliderAdapter extends PagerAdapter
     public Object instantiateItem(ViewGroup viewgroup, int i)
     {
         // A fresh view is inflated per page and removed again by destroyItem.
-        AsyncImageView asyncimageview = (AsyncImageView)slider.getLayoutInflater().inflate(0x7f030049, null);
+        AsyncImageView asyncimageview = (AsyncImageView)slider.getLayoutInflater().inflate(R.layout.picture_slider_item, null);
         DateUtils2.loadImage(asyncimageview, ((PictureInfo)items.get(i)).getFullUrl());
         viewgroup.addView(asyncimageview);
         return asyncimageview;

@@ -3,6 +3,7 @@ package cn.briletia.moviecoupon.activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import cn.briletia.moviecoupon.R;
 
 public abstract class SingleFragmentActivity extends BaseFragmentActivity
 {
@@ -16,7 +17,7 @@ public abstract class SingleFragmentActivity extends BaseFragmentActivity
     @Override
     protected int getLayoutId()
     {
-        return 0x7f030025;
+        return R.layout.activity_single_fragment;
     }
 
     protected abstract Class getFragmentClass();
@@ -40,11 +41,11 @@ public abstract class SingleFragmentActivity extends BaseFragmentActivity
             bundle1.putString("extra_title", s);
             bundle1.putBoolean("extra_show_as_back", true);
         }
-        fragment = (BaseFragment)getSupportFragmentManager().findFragmentById(0x7f0a0127);
+        fragment = (BaseFragment)getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         if (fragment == null)
         {
             fragment = (BaseFragment)Fragment.instantiate(this, getFragmentClass().getName(), bundle1);
-            transaction.add(0x7f0a0127, fragment);
+            transaction.add(R.id.fragment_container, fragment);
         }
         transaction.commit();
     }

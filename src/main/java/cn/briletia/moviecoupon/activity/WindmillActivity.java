@@ -32,6 +32,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Home screen built around a four-slot windmill view. Picking a non-zero state opens the tab host
@@ -238,13 +239,13 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
     protected void findListView()
     {
         super.findListView();
-        windmillView = (WindmillView)findViewById(0x7f0a016f);
+        windmillView = (WindmillView)findViewById(R.id.windmill_view);
         // Both arrays need four slots, since loadWindmillImages indexes 0 to 3.
         drawableRefs = new WeakReference[4];
         imageTimestamps = new long[4];
         Arrays.fill(imageTimestamps, 0L);
         windmillView.setOnStateChangedListener(this);
-        banner = (SimpleBanner)findViewById(0x7f0a0170);
+        banner = (SimpleBanner)findViewById(R.id.windmill_banner);
     }
 
     @Override
@@ -290,7 +291,7 @@ public class WindmillActivity extends BaseLayoutActivity implements OnStateChang
     @Override
     protected int getLayoutId()
     {
-        return 0x7f030034;
+        return R.layout.activity_windmill;
     }
 
     @Override

@@ -58,11 +58,11 @@ class CinemaMoviesView extends CinemaBaseView{
     @Override
     protected void initViews() {
         super.initViews();
-        listView = (ListView) findViewById(0x7f0a0183);
-        loadingView = (LinearLayout) findViewById(0x7f0a0181);
+        listView = (ListView) findViewById(R.id.movies_list);
+        loadingView = (LinearLayout) findViewById(R.id.movies_loading);
         // Hidden until a load task starts.
         loadingView.setVisibility(View.GONE);
-        emptyView = (TextView) findViewById(0x7f0a0182);
+        emptyView = (TextView) findViewById(R.id.movies_empty);
     }
 
     public void refresh() {

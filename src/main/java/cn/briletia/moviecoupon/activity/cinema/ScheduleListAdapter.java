@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import cn.briletia.moviecoupon.R;
 
 /**
  * Flattens the tickets into one row per movie, in ticket order, and remembers which ticket each
@@ -78,12 +79,12 @@ public class ScheduleListAdapter extends BaseAdapter {
         // Recycled rows are reused as they are, and every field below is rewritten for the current
         // movie.
         if(view == null) {
-            view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(0x7f03005a, null);
+            view = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.lockseat_movie_item, null);
         }
         LockSeatMovie coupon = (LockSeatMovie) items.get(i);
-        TextView textview = (TextView)view.findViewById(0x7f0a01b6);
-        TextView textview1 = (TextView)view.findViewById(0x7f0a014f);
-        AsyncImageView asyncimageview = (AsyncImageView)view.findViewById(0x7f0a01cf);
+        TextView textview = (TextView)view.findViewById(R.id.item_name);
+        TextView textview1 = (TextView)view.findViewById(R.id.price_source);
+        AsyncImageView asyncimageview = (AsyncImageView)view.findViewById(R.id.poster_image);
         LockSeatTicket group = (LockSeatTicket) groupById.get(coupon.getMovieId());
         // Without a matching ticket the source part stays empty.
         String source = "";
