@@ -12,29 +12,29 @@ import cn.briletia.moviecoupon.widget.DataSupplier;
 import java.util.List;
 
 /**
- * Fetches cinemas for a city and movie. As a DataSupplier, its result is the same list that
- * getCinemas returns, which stays null until the service call has run.
+ * Fetches a movie's comments after the given comment id. As a DataSupplier, its result is the
+ * same list that getComments returns, which stays null until the service call has run.
  */
 class CinemaSearchTask extends SessionTask implements DataSupplier {
-    private int cityId;
     private int movieId;
-    private List cinemas;
+    private int maxId;
+    private List comments;
 
-    public CinemaSearchTask(Context context, int cityId, int movieId) {
+    public CinemaSearchTask(Context context, int movieId, int maxId) {
         super(context);
-        this.cityId = cityId;
         this.movieId = movieId;
+        this.maxId = maxId;
     }
 
     @Override protected Object invokeService(a.a.c.g client, String session)
             throws a.a.c.e, AException, SessionExpiredException {
         CinemaServiceClient sc = (CinemaServiceClient) client;
-        cinemas = sc.getMoreComments(session, cityId, movieId);
+        comments = sc.getMoreComments(session, movieId, maxId);
         return 1;
     }
 
-    public List getCinemas() {
-        return cinemas;
+    public List getComments() {
+        return comments;
     }
 
     @Override protected a.a.c.g getServiceClient2()
@@ -42,5 +42,5 @@ class CinemaSearchTask extends SessionTask implements DataSupplier {
         return ServiceFactory.getCinemaService(context);
     }
 
-    @Override public Object getResult() { return getCinemas(); }
+    @Override public Object getResult() { return getComments(); }
 }

@@ -21,37 +21,37 @@ import java.util.List;
 class MovieListAdapter extends BaseAdapter {
 
 	private Context context;
-	private List<Comment> movies;
+	private List<Comment> comments;
 	private int maxCount;
 
-	public MovieListAdapter(List<Comment> movies, Context context) {
-		this(movies, context, 10);
+	public MovieListAdapter(List<Comment> comments, Context context) {
+		this(comments, context, 10);
 	}
 
-	public MovieListAdapter(List<Comment> movies, Context context, int maxCount) {
-		this.movies = movies;
+	public MovieListAdapter(List<Comment> comments, Context context, int maxCount) {
+		this.comments = comments;
 		this.context = context;
 		this.maxCount = maxCount;
 	}
 
-	public Comment getMovie(int position) {
-		return movies.get(position);
+	public Comment getComment(int position) {
+		return comments.get(position);
 	}
 
 	@Override
 	public int getCount() {
-		return movies.size();
+		return comments.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return getMovie(position);
+		return getComment(position);
 	}
 
 	@Override
 	public long getItemId(int position) {
 		// The id comes from the Comment's own hashCode.
-		return getMovie(position).hashCode();
+		return getComment(position).hashCode();
 	}
 
 	@Override
@@ -64,7 +64,7 @@ class MovieListAdapter extends BaseAdapter {
 			v = li.inflate(R.layout.telecine_comment_widget, null);
 		}
 		// Every field is set again, because the row may be a recycled view.
-		Comment c = getMovie(position);
+		Comment c = getComment(position);
 		AsyncImageView iv = (AsyncImageView) v.findViewById(R.id.user_thumbnail);
 		DateUtils2.loadImage(iv, c.getUserPhoto());
 		TextView tv = (TextView) v.findViewById(R.id.user_name);

@@ -60,7 +60,7 @@ public class TelecineComments extends BaseLayoutActivity implements LoadTaskFact
 
 	@Override
 	public void onSuccess(AsyncLoader loader, Object result) {
-		comments = new CommentSource(((CinemaSearchTask) loader).getCinemas());
+		comments = new CommentSource(((CinemaSearchTask) loader).getComments());
 		emptyView.setVisibility(comments.isEmpty() ? View.VISIBLE : View.GONE);
 		LoadMoreHelper helper = new LoadMoreHelper(listView, new MovieListAdapter(comments, this), comments);
 		helper.setLoadFactory(this);
