@@ -97,7 +97,7 @@ public class OrderActivity extends BaseLayoutActivity {
 		int checked = payChannelGroup.getCheckedRadioButtonId();
 		orderInfo.payChannel = checked == R.id.pay_unionpay ? 2 : checked == R.id.pay_alipay_wap ? 3
 				: checked == R.id.pay_tenpay ? 4 : 1;
-		orderInfo.filmId = AccountManager.getInstance().getCredentialToken(this);
+		orderInfo.username = AccountManager.getInstance().getCredentialToken(this);
 		OrderPayTask task = new OrderPayTask(this, this, orderInfo);
 		task.setCallback(new PayOrderCallback(this));
 		task.execute();

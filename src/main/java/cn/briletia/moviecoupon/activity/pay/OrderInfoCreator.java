@@ -26,7 +26,7 @@ final class OrderInfoCreator implements Parcelable.Creator<OrderInfo> {
         localOrderInfo.title = paramParcel.readString();
         localOrderInfo.cinemaId = paramParcel.readInt();
         localOrderInfo.count = paramParcel.readInt();
-        localOrderInfo.filmId = paramParcel.readString();
+        localOrderInfo.username = paramParcel.readString();
         localOrderInfo.bookingId = paramParcel.readString();
         // valueOf throws if the stored name is null or not a TicketType constant.
         localOrderInfo.orderType = TicketType.valueOf(paramParcel.readString());

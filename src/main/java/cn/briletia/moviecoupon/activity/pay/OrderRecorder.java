@@ -98,7 +98,7 @@ public class OrderRecorder {
       for (Iterator i = orders.iterator(); i.hasNext(); ) {
         OrderRecorder.OrderInfo info = (OrderRecorder.OrderInfo) i.next();
         if ((info.isWithinValidity())
-                && ((msWaapId == null) || (msWaapId.equals(info.filmId))))
+                && ((msWaapId == null) || (msWaapId.equals(info.username))))
           results.add(info);
       }
     }
@@ -120,7 +120,7 @@ public class OrderRecorder {
 
   public static class OrderInfo implements Parcelable {
     public static final Parcelable.Creator CREATOR = new OrderInfoCreator();
-    public String filmId;
+    public String username;
     public int count;
     public int payChannel = 0;
     public long createTime;
@@ -374,7 +374,7 @@ public class OrderRecorder {
       parcel.writeString(title);
       parcel.writeInt(cinemaId);
       parcel.writeInt(count);
-      parcel.writeString(filmId);
+      parcel.writeString(username);
       parcel.writeString(bookingId);
       parcel.writeString(orderType.name());
       parcel.writeSerializable(ticketOrder);

@@ -195,7 +195,7 @@ public class LockSeatFlowTest {
 		OrderRecorder.OrderInfo recorded = new OrderRecorder.OrderInfo();
 		recorded.setSeatOrder(new LockSeatShow(),
 				(LockSeatTicket) CinemaTestSupport.cinema(1).getLockSeatTickets().get(0), "2:2");
-		recorded.filmId = AccountManager.getInstance().getCredentialToken(CinemaTestSupport.context());
+		recorded.username = AccountManager.getInstance().getCredentialToken(CinemaTestSupport.context());
 		recorded.alipayOrder = new AliSecurePayInfo();
 		recorded.alipayOrder.tradeNo = "T2";
 		OrderRecorder.getInstance(CinemaTestSupport.context()).recordOrder(recorded);

@@ -33,7 +33,7 @@ public class OrderActivityTest {
 		assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
 		OrderRecorder.OrderInfo info = OrderRecorder.getInstance(order).findOrder(pay.getStringExtra("extra_order_id"));
 		assertEquals(1, info.payChannel);
-		assertEquals(PayTestSupport.USER, info.filmId);
+		assertEquals(PayTestSupport.USER, info.username);
 	}
 
 	@Test
