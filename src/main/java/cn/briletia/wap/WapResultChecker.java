@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import org.apache.commons.codec.binary.Base64;
 
 /**
  * 解析wap端付款的结果
@@ -70,13 +71,13 @@ public class WapResultChecker {
 		boolean result;
 		try {
 			KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-			byte[] encodedKey = a.a.a.a.a.a_2.c(publicKey.getBytes());
+			byte[] encodedKey = Base64.decodeBase64(publicKey.getBytes());
 			PublicKey pubKey = keyFactory.generatePublic(new X509EncodedKeySpec(encodedKey));
 
 			java.security.Signature signature = java.security.Signature.getInstance("SHA1WithRSA");
 			signature.initVerify(pubKey);
 			signature.update(signContent.getBytes("utf-8"));
-			result = signature.verify(a.a.a.a.a.a_2.c(signatureFromAlipay.getBytes()));
+			result = signature.verify(Base64.decodeBase64(signatureFromAlipay.getBytes()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			result = false;

@@ -1,10 +1,13 @@
 package cn.briletia.moviecoupon.util;
 
+import org.apache.commons.codec.binary.Hex;
+import org.apache.commons.codec.digest.DigestUtils;
+
 public class StringDecoder {
 	/**
-	 * Chains two helper calls on the input and builds a String from the result.
+	 * The MD5 digest of the input in lowercase hex.
 	 */
 	public static String decode(String oneString) {
-		return new String(a.a.a.a.a.b.a(a.a.a.a.b.a_2.b(oneString)));
+		return new String(Hex.encodeHex(DigestUtils.md5(oneString)));
 	}
 }

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import org.apache.commons.codec.binary.Base64;
 
 public class ThriftUtils {
 	public static b_2 deserializeFromString(
@@ -13,7 +14,7 @@ public class ThriftUtils {
 		if (input == null) {
 			return null;
 		}
-		byte[] bytes = a.a.a.a.a.a_2.c(input.getBytes());
+		byte[] bytes = Base64.decodeBase64(input.getBytes());
 		return deserialize(clz, bytes);
 	}
 
@@ -48,7 +49,7 @@ public class ThriftUtils {
 		if (object != null) {
 			byte[] bytes = serialize(object);
 			try {
-				res = new String(a.a.a.a.a.a_2.a(bytes));
+				res = new String(Base64.encodeBase64(bytes));
 			} catch (Exception e) {
 				Log.i("ThriftUtils", "", e);
 			}
