@@ -24,7 +24,6 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 	private TradeRecordAdapter2 adapter;
 	private View emptyView;
 	private TradeRecordLoadTask loadTask;
-	private Cursor recordCursor;
 
 	private boolean forceRefresh;
 	private int cinemaId;
@@ -55,12 +54,12 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 		}
 		
 		Cursor cursor = recordStore.queryRecent();
+		if (adapter != null) {
+			// Closes the cursor of the list being replaced.
+			adapter.changeCursor(null);
+		}
 		adapter = new TradeRecordAdapter2(this, this, cursor);
 		listView.setAdapter(adapter);
-		if (recordCursor != null) {
-			recordCursor.close();
-		}
-		recordCursor = cursor;
 		// Needs the adapter set first, because updateEmptyState reads its count.
 		updateEmptyState();
 	}
@@ -117,9 +116,8 @@ public class TradeRecordList extends BaseLayoutActivity implements AdapterView.O
 	@Override
 	protected void onDestroy() {
 		// Closed before super.onDestroy; the store is not used after this.
-		if (recordCursor != null) {
-			recordCursor.close();
-			recordCursor = null;
+		if (adapter != null) {
+			adapter.changeCursor(null);
 		}
 		recordStore.closeDatabase();
 		super.onDestroy();
