@@ -53,34 +53,24 @@ public class TimingNoticeService extends Service {
 	 */
 	private Date nextTimeFrom(Calendar cal) {
 		Calendar currentCal = GregorianCalendar.getInstance();
-		if (isSameDay(currentCal, cal)) {
-			// nextHour holds the current hour, and hourIndex holds the hour of the last run.
-			int nextHour = currentCal.get(Calendar.HOUR_OF_DAY);
-			int hourIndex = cal.get(Calendar.HOUR_OF_DAY);
-			int c = 0; 
-			// first window that has not run yet today and is not over
-			for (; c < timeWindows.size(); c++) {
-				Pair pair = (Pair)timeWindows.get(c);
-				// For example, a run at 11 with the time now 15 picks (18,24). A run at 19 finds
-				// no window.
-				if (hourIndex < ((Integer)pair.first).intValue() && nextHour < ((Integer)pair.second).intValue()) break;
-			}
-			
-			if (c < timeWindows.size())
-				return randomTimeInWindow(currentCal, (Pair)timeWindows.get(c));
-			// Once today's windows are used up or over, the first window tomorrow is chosen.
-			currentCal.add(Calendar.DAY_OF_YEAR, 1);
-			return randomTimeInWindow(currentCal, (Pair)timeWindows.get(0));
-		} else {
-			int nowHour = currentCal.get(Calendar.HOUR_OF_DAY);
-			for (int w = 0; w < timeWindows.size(); w++) {
-				Pair pair = (Pair)timeWindows.get(w);
-				if (nowHour < ((Integer)pair.second).intValue())
-					return randomTimeInWindow(currentCal, pair);
-			}
-			currentCal.add(Calendar.DAY_OF_YEAR, 1);
-			return randomTimeInWindow(currentCal, (Pair)timeWindows.get(0));
+		// nextHour holds the current hour, and hourIndex holds the hour of the last run today; a run
+		// on an earlier day, or none, counts as -1, before every window.
+		int nextHour = currentCal.get(Calendar.HOUR_OF_DAY);
+		int hourIndex = isSameDay(currentCal, cal) ? cal.get(Calendar.HOUR_OF_DAY) : -1;
+		int c = 0; 
+		// first window that has not run yet today and is not over
+		for (; c < timeWindows.size(); c++) {
+			Pair pair = (Pair)timeWindows.get(c);
+			// For example, a run at 11 with the time now 15 picks (18,24). A run at 19 finds
+			// no window.
+			if (hourIndex < ((Integer)pair.first).intValue() && nextHour < ((Integer)pair.second).intValue()) break;
 		}
+		
+		if (c < timeWindows.size())
+			return randomTimeInWindow(currentCal, (Pair)timeWindows.get(c));
+		// Once today's windows are used up or over, the first window tomorrow is chosen.
+		currentCal.add(Calendar.DAY_OF_YEAR, 1);
+		return randomTimeInWindow(currentCal, (Pair)timeWindows.get(0));
 	}
 	
 	private Date randomTimeInWindow(Calendar targetCal, Pair pair) {
