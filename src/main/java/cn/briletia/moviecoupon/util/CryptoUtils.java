@@ -122,7 +122,7 @@ public class CryptoUtils
 		{
 			byte[] originData = fromHex(origin);
 			byte[] binaryData = decryptBytes(originData, key);
-			decrypted = new String(binaryData, "UTF-8");
+			decrypted = binaryData == null ? null : new String(binaryData, "UTF-8");
 		}
 		catch (UnsupportedEncodingException e)
 		{

@@ -39,7 +39,7 @@ public class ViewUtils {
 	public static void setBackgroundTileRepeat(View view) {
 		Drawable background = view.getBackground();
 		if (background instanceof LayerDrawable) {
-			background = ((LayerDrawable)background).getCurrent();
+			background = ((LayerDrawable)background).getDrawable(0);
 		}
 		BitmapDrawable mBitmapDrawable = background instanceof BitmapDrawable ? (BitmapDrawable)background : null;
 		if (mBitmapDrawable != null) {

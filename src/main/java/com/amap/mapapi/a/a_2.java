@@ -31,9 +31,6 @@ public class a_2 {
 	public synchronized static a_2 a(Context context) {
 		if (b_3 == null) {
 			b_3 = new a_2(context);
-		}else{
-			b_3.a();
-			b_3 = new a_2(context);
 		}
 		return b_3;
 	}

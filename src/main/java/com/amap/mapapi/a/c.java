@@ -78,7 +78,9 @@ public class c implements Runnable {
 			c.removeMessages(g);
 		}
 		if (j != null) {
-			j.clear();
+			synchronized (j) {
+				j.clear();
+			}
 		}
 		if (a != null)
 			a.b();
@@ -111,7 +113,6 @@ public class c implements Runnable {
 	public void run() {
 		while (d) {
 			this.e = Thread.currentThread();
-			int requestSize = j.size();
 			if (n == false) {
 				boolean enabled = m.isProviderEnabled("gps");
 				if (enabled)
@@ -122,6 +123,7 @@ public class c implements Runnable {
 					}
 			}
 			synchronized (j) {
+				int requestSize = j.size();
 				for (int index = 0; index < requestSize; index++) {
 					if (j.size() == 0) {
 						break;
@@ -171,11 +173,11 @@ public class c implements Runnable {
 						}
 					}
 				}
-				try {
-					Thread.sleep(r);
-				} catch (Exception ex) {
-					Thread.currentThread().interrupt();
-				}
+			}
+			try {
+				Thread.sleep(r);
+			} catch (Exception ex) {
+				Thread.currentThread().interrupt();
 			}
 		}
 	}

@@ -30,16 +30,20 @@ class d extends Handler {
 			}
 		} else if (msg.what == c.h) {
 			e request = (e) msg.obj;
-			if (a.j.contains(request) == false) {
-				a.j.add(request);
+			synchronized (a.j) {
+				if (a.j.contains(request) == false) {
+					a.j.add(request);
+				}
 			}
 		} else if (msg.what == c.i) {
 			LocationListener locationListener = (LocationListener) msg.obj;
-			int size = a.j.size();
-			for (int index = 0; index < size; index++) {
-				e request = (e) a.j.get(index);
-				if (locationListener.equals(request.c)) {
-					a.j.remove(request);
+			synchronized (a.j) {
+				int size = a.j.size();
+				for (int index = size - 1; index >= 0; index--) {
+					e request = (e) a.j.get(index);
+					if (locationListener.equals(request.c)) {
+						a.j.remove(request);
+					}
 				}
 			}
 		}

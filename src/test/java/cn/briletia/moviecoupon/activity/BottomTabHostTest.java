@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.support.v4.app.Fragment;
 import android.view.MenuItem;
 import android.view.View;
@@ -23,8 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import backend.BackendServer;
+import cn.briletia.common.location.LocationStore;
 import cn.briletia.moviecoupon.activity.cinema.CinemaMapFragment;
 import cn.briletia.moviecoupon.activity.cinema.CinemasList;
+import cn.briletia.moviecoupon.activity.cinema.CinemasMap;
+import cn.briletia.moviecoupon.util.MapHelper;
 
 /** H2: the tab host shows the tab the intent names, a default one without, and keeps the user's choice. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,22 +71,40 @@ public class BottomTabHostTest {
         assertTrue(shown.isAdded());
     }
 
-    @Test
-    public void barMenuSwitchesTicketTabToList() throws Exception {
-        BackendServer.start();
-        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+    private static void tapBarMenu(BottomTabHost host, String title) {
         ArrayList<View> found = new ArrayList<View>();
         ((TabHostHolder) host.getCurrentTab().getCurrentFragment()).getTabBar().findViewsWithText(found, "菜单", View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
-        MenuItem list = null;
+        MenuItem item = null;
         for (int i = 0; i < popup.getMenu().size(); i++) {
-            if ("列表模式".equals(popup.getMenu().getItem(i).getTitle())) {
-                list = popup.getMenu().getItem(i);
+            if (title.equals(popup.getMenu().getItem(i).getTitle())) {
+                item = popup.getMenu().getItem(i);
             }
         }
-        popup.getMenu().performIdentifierAction(list.getItemId(), 0);
+        popup.getMenu().performIdentifierAction(item.getItemId(), 0);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void barMenuSwitchesTicketTabToList() throws Exception {
+        BackendServer.start();
+        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+        tapBarMenu(host, "列表模式");
         assertTrue(host.getCurrentTab().getCurrentFragment() instanceof CinemasList);
+    }
+
+    @Test
+    public void barMenuLocateCentresTheMapOnTheFix() throws Exception {
+        BackendServer.start();
+        BottomTabHost host = Robolectric.buildActivity(BottomTabHost.class).setup().get();
+        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.30);
+        LocationStore.getInstance(host).onLocationChanged(fix);
+        tapBarMenu(host, "定位");
+        CinemasMap map = (CinemasMap) ((CinemaMapFragment) host.getCurrentTab().getCurrentFragment()).getCurrentActivity();
+        assertEquals(MapHelper.geoToScreenPoint(map.mapView, MapHelper.toGeoPoint(23.13, 113.30)),
+                MapHelper.geoToScreenPoint(map.mapView, map.mapView.getMapCenter()));
     }
 }

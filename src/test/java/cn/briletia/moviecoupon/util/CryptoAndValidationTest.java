@@ -3,6 +3,7 @@ package cn.briletia.moviecoupon.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public class CryptoAndValidationTest {
         String encrypted = crypto.encryptWithPrefix("secret1", "13800000001", "sid-1");
         assertNotEquals("secret1", encrypted);
         assertEquals("secret1", crypto.decryptWithPrefix(encrypted, "13800000001", "sid-1"));
+        // Another session's key fails the padding check: no password, and no crash.
+        assertNull(crypto.decryptWithPrefix(encrypted, "13800000001", "sid-2"));
     }
 
     @Test

@@ -60,7 +60,7 @@ public class CinemaMapFragment extends ActivityHostFragment {
 		// Items are matched by title, so these strings must stay identical to the titles passed to
 		// menu.add above.
 		if ("定位".equals(title)) {
-			if (LocationHelper.getInstance(getActivity()).isLocationReady()) {
+			if (!LocationHelper.getInstance(getActivity()).isLocationReady()) {
 				ShareUtil.showCitySwitchDialog(getActivity());
 			} else {
 				((CinemasMap) getCurrentActivity()).centerOnUser();

@@ -193,10 +193,10 @@ public class LockSeatSchedule extends BaseLayoutActivity implements OnItemClickL
         int cinemaId = getIntent().getIntExtra("extra_cinema_id", 0);
         cinema = DataCache.getInstance().getCoupon(cinemaId);
         ticket = (LockSeatTicket) getIntent().getSerializableExtra("extra_ticket_movie");
-        // Only the first movie of the ticket is scheduled here.
-        showInfo = (LockSeatMovie) ticket.getMovies().get(0);
-        shows = DataCache.getInstance().getGroupedList(cinemaId, showInfo.getMovieId());
         if (cinema != null && ticket != null) {
+            // Only the first movie of the ticket is scheduled here.
+            showInfo = (LockSeatMovie) ticket.getMovies().get(0);
+            shows = DataCache.getInstance().getGroupedList(cinemaId, showInfo.getMovieId());
             getLoadingView().setTitle(cinema.getName());
             // Cached shows are bound at once. An empty cache triggers a network load instead.
             if (shows.size() == 0)

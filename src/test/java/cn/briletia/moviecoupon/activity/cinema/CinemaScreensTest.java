@@ -9,6 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -35,6 +39,7 @@ import backend.BackendServer;
 import backend.Rec;
 import cn.briletia.moviecoupon.R;
 import cn.briletia.moviecoupon.util.CinemaSubscriber;
+import cn.briletia.moviecoupon.util.ViewUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class CinemaScreensTest {
@@ -66,6 +71,15 @@ public class CinemaScreensTest {
 		list.listView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 100, 600, 0));
 		CinemaTestSupport.idle();
 		assertEquals("星光影城新馆", ((CinemaListItem) view.getExpandableListAdapter().getChild(0, 0)).getCinema().getName());
+	}
+
+	@Test
+	public void headerBorderTilesTheBitmapOfALayerList() {
+		BitmapDrawable tile = new BitmapDrawable(CinemaTestSupport.context().getResources(), Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+		View border = new View(CinemaTestSupport.context());
+		border.setBackgroundDrawable(new LayerDrawable(new Drawable[] { tile }));
+		ViewUtils.setBackgroundTileRepeat(border);
+		assertEquals(Shader.TileMode.REPEAT, tile.getTileModeX());
 	}
 
 	@Test

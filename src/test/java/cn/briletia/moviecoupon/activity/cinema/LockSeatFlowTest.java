@@ -88,6 +88,11 @@ public class LockSeatFlowTest {
 	}
 
 	@Test
+	public void scheduleWithoutTicketCloses() {
+		assertTrue(Robolectric.buildActivity(LockSeatSchedule.class, new Intent()).setup().get().isFinishing());
+	}
+
+	@Test
 	public void scheduleLabelsChinaDaysAndOpensSeatPicker() {
 		TimeZone zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("America/Los_Angeles"));
